@@ -1,0 +1,66 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import shared.WorkContext;
+
+/**
+ * Supplies repository.a_2 from the module instance. Unlike ResourceRepositoryFactory, it also
+ * needs a WorkContext, and it takes options before the b_2 factory.
+ */
+public final class AccountsRepositoryFactory implements Factory {
+  public final u0_2 module;
+
+  public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
+
+  public final Provider<ApiRequest.Options> optionsProvider;
+
+  public final Provider<ApiRequest.b_2> apiRequestProvider;
+
+  public final Provider<WorkContext> workContextProvider;
+
+  public AccountsRepositoryFactory(u0_2 module,
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.Options> optionsProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<WorkContext> workContextProvider) {
+    this.module = module;
+    this.executorProvider = executorProvider;
+    this.optionsProvider = optionsProvider;
+    this.apiRequestProvider = apiRequestProvider;
+    this.workContextProvider = workContextProvider;
+  }
+
+  /**
+   * Each call pulls all four providers afresh and asks the module again. Repeated calls may give
+   * distinct repositories unless the factory itself is wrapped.
+   */
+  @Override
+  public com.stripe.android.financialconnections.repository.a_2 get() {
+    return provideAccountsRepository(module, executorProvider.get(), optionsProvider.get(), apiRequestProvider.get(), workContextProvider.get());
+  }
+
+  public static AccountsRepositoryFactory create(u0_2 module,
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.Options> optionsProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<WorkContext> workContextProvider) {
+    return new AccountsRepositoryFactory(module, executorProvider, optionsProvider, apiRequestProvider, workContextProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the four values.
+   */
+  public static com.stripe.android.financialconnections.repository.a_2 provideAccountsRepository(
+      u0_2 module, FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Options requestOptions, ApiRequest.b_2 apiRequestFactory,
+      WorkContext workContext) {
+    return Preconditions.d(module.c(executor, requestOptions, apiRequestFactory, workContext));
+  }
+}

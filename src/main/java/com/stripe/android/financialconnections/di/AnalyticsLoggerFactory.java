@@ -1,0 +1,72 @@
+package com.stripe.android.financialconnections.di;
+
+import android.app.Application;
+
+import com.stripe.android.core.networking.q_2;
+import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+import com.stripe.android.financialconnections.analytics.d_2;
+import com.stripe.android.financialconnections.domain.GetManifest;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+import shared.WorkContext;
+
+/**
+ * Supplies the d_2 logger that the sheet component stores as analyticsProvider. The component
+ * creates it last in initialize because it needs getManifestProvider. Like RequestExecutorFactory,
+ * it uses FinancialConnectionsSheetSharedModule.a rather than a module instance.
+ */
+public final class AnalyticsLoggerFactory implements Factory {
+  public final Provider<Application> applicationProvider;
+
+  public final Provider<WorkContext> workContextProvider;
+
+  public final Provider<GetManifest> manifestProvider;
+
+  public final Provider<Locale> localeProvider;
+
+  public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
+
+  public final Provider<q_2> networkingProvider;
+
+  public AnalyticsLoggerFactory(Provider<Application> applicationProvider,
+      Provider<WorkContext> workContextProvider, Provider<GetManifest> manifestProvider,
+      Provider<Locale> localeProvider,
+      Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
+      Provider<q_2> networkingProvider) {
+    this.applicationProvider = applicationProvider;
+    this.workContextProvider = workContextProvider;
+    this.manifestProvider = manifestProvider;
+    this.localeProvider = localeProvider;
+    this.configurationProvider = configurationProvider;
+    this.networkingProvider = networkingProvider;
+  }
+
+  @Override
+  public d_2 get() {
+    return provideAnalyticsLogger(applicationProvider.get(), workContextProvider.get(), manifestProvider.get(), localeProvider.get(), configurationProvider.get(), networkingProvider.get());
+  }
+
+  public static AnalyticsLoggerFactory create(Provider<Application> applicationProvider,
+      Provider<WorkContext> workContextProvider, Provider<GetManifest> manifestProvider,
+      Provider<Locale> localeProvider,
+      Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
+      Provider<q_2> networkingProvider) {
+    return new AnalyticsLoggerFactory(applicationProvider, workContextProvider, manifestProvider, localeProvider, configurationProvider, networkingProvider);
+  }
+
+  /**
+   * Despite its name, manifestProvider here is a resolved GetManifest value, not a Provider. get()
+   * resolves all six values in constructor order, and they reach h unchanged.
+   */
+  public static d_2 provideAnalyticsLogger(Application application, WorkContext context,
+      GetManifest manifestProvider, Locale locale, FinancialConnectionsSheet.Configuration config,
+      q_2 networkingClient) {
+    return Preconditions.d(FinancialConnectionsSheetSharedModule.a.h(application, context, manifestProvider, locale, config, networkingClient));
+  }
+}

@@ -1,0 +1,46 @@
+package com.stripe.android.financialconnections.di;
+
+import apiclient.ApiClient;
+
+import com.stripe.android.core.networking.q_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import shared.AppInfo;
+
+/**
+ * Builds the ApiClient from AppInfo and a q_2 client, the type RequestExecutorFactory yields. The
+ * client is read from its provider on every get() and never held.
+ */
+public final class ApiClientFactory implements Factory {
+  public final u0_2 module;
+
+  public final Provider<AppInfo> appInfoProvider;
+
+  public final Provider<q_2> networkingProvider;
+
+  public ApiClientFactory(u0_2 module,
+      Provider<AppInfo> appInfoProvider, Provider<q_2> networkingProvider) {
+    this.module = module;
+    this.appInfoProvider = appInfoProvider;
+    this.networkingProvider = networkingProvider;
+  }
+
+  @Override
+  public ApiClient get() {
+    return provideApiClient(module, appInfoProvider.get(), networkingProvider.get());
+  }
+
+  public static ApiClientFactory create(u0_2 module,
+      Provider<AppInfo> appInfoProvider, Provider<q_2> networkingProvider) {
+    return new ApiClientFactory(module, appInfoProvider, networkingProvider);
+  }
+
+  public static ApiClient provideApiClient(u0_2 module,
+      AppInfo appInfo, q_2 networkingClient) {
+    return Preconditions.d(module.a(appInfo, networkingClient));
+  }
+}

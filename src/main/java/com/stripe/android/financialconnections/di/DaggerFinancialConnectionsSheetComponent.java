@@ -1,0 +1,255 @@
+package com.stripe.android.financialconnections.di;
+
+import android.app.Application;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel;
+import com.stripe.android.financialconnections.domain.FetchFinancialConnectionsSession;
+import com.stripe.android.financialconnections.domain.FetchFinancialConnectionsSessionForToken;
+import com.stripe.android.financialconnections.domain.FetchPaginatedAccountsForSession;
+import com.stripe.android.financialconnections.domain.GetManifest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import device.DeviceInfoProvider;
+
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+import modules.CoroutineContextModule;
+import modules.LoggerModule;
+import modules.SheetModule;
+import modules.SheetViewModelModule;
+import modules.WorkContextModule;
+
+import shared.AppInfo;
+import shared.WorkContext;
+
+/**
+ * Entry point for the sheet's object graph. Only builder() is exposed, so a component is always
+ * assembled through the builder's required-input checks.
+ */
+public abstract class DaggerFinancialConnectionsSheetComponent {
+  /**
+   * Returns a new, empty builder on every call, so builders are never shared.
+   */
+  public static k0_2.a_2 builder() {
+    return new FinancialConnectionsSheetComponentBuilder();
+  }
+
+  /**
+   * One instance per built graph. The three builder inputs are also kept as plain fields because
+   * the view model and several helpers use them directly rather than through providers.
+   */
+  public static final class FinancialConnectionsSheetComponentImpl implements k0_2 {
+    public final FinancialConnectionsSheetComponentImpl component = this;
+
+    public final Application application;
+
+    public final FinancialConnectionsSheet.Configuration configuration;
+
+    public final FinancialConnectionsSheetState state;
+
+    public Provider<Application> applicationProvider;
+
+    public Provider<String> applicationIdProvider;
+
+    public Provider<CoroutineContext> coroutineContextProvider;
+
+    public Provider loggerConfigProvider;
+
+    public Provider<WorkContext> workContextProvider;
+
+    public Provider<com.stripe.android.core.networking.q_2> networkingProvider;
+
+    public Provider requestIdProvider;
+
+    public Provider<FinancialConnectionsRequestExecutor> requestExecutorProvider;
+
+    public Provider<AppInfo> appInfoProvider;
+
+    public Provider<ApiRequest.b_2> apiRequestProvider;
+
+    public Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
+
+    public Provider settingsProvider;
+
+    public Provider accountIdProvider;
+
+    public Provider<ApiRequest.Options> optionsProvider;
+
+    public Provider<Locale> localeProvider;
+
+    public Provider<com.stripe.android.financialconnections.repository.e_2> sessionRepositoryProvider;
+
+    public Provider baseRepository;
+
+    public Provider<com.stripe.android.financialconnections.repository.f_2> repositoryProvider;
+
+    public Provider requestClient;
+
+    public Provider analyticsRequestProvider;
+
+    public Provider analyticsConfigProvider;
+
+    public Provider analyticsTrackerImplProvider;
+
+    public Provider<com.stripe.android.financialconnections.analytics.e_2> analyticsTracker;
+
+    public Provider<GetManifest> getManifestProvider;
+
+    public Provider<com.stripe.android.financialconnections.analytics.d_2> analyticsProvider;
+
+    public FinancialConnectionsSheetComponentImpl(SheetModule sheetModule,
+        SheetViewModelModule sheetViewModelModule, Application applicationParam,
+        FinancialConnectionsSheetState stateParam,
+        FinancialConnectionsSheet.Configuration configurationParam) {
+
+      this.application = applicationParam;
+      this.configuration = configurationParam;
+      this.state = stateParam;
+      initialize(sheetModule, sheetViewModelModule, applicationParam, stateParam, configurationParam);
+
+    }
+
+    /**
+     * Order matters here. Each provider is handed the current field values of the providers it
+     * depends on, so a field must be assigned before any line that passes it. Moving
+     * networkingProvider below requestExecutorProvider, for example, would hand a null to
+     * network.a_2.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final SheetModule sheetModule,
+        final SheetViewModelModule sheetViewModelModule, final Application applicationParam,
+        final FinancialConnectionsSheetState stateParam,
+        final FinancialConnectionsSheet.Configuration configurationParam) {
+      this.applicationProvider = InstanceFactory.a(applicationParam);
+      this.applicationIdProvider = DoubleCheck.b(n0_2.a(applicationProvider));
+      this.coroutineContextProvider = DoubleCheck.b(CoroutineContextModule.create(sheetModule));
+      this.loggerConfigProvider = DoubleCheck.b(o0_2.a());
+      this.workContextProvider = DoubleCheck.b(LoggerModule.create(sheetViewModelModule, loggerConfigProvider));
+      this.networkingProvider = DoubleCheck.b(RequestExecutorFactory.create(coroutineContextProvider, workContextProvider));
+      this.requestIdProvider = DoubleCheck.b(n1_2.a());
+      this.requestExecutorProvider = com.stripe.android.financialconnections.network.a_2.a(networkingProvider, requestIdProvider);
+      this.appInfoProvider = DoubleCheck.b(AppInfoFactory.create());
+      this.apiRequestProvider = DoubleCheck.b(ApiRequestFactory.create(appInfoProvider));
+      // configurationParam is wrapped here, after the app-info chain and before the three
+      // providers that read it.
+      this.configurationProvider = InstanceFactory.a(configurationParam);
+      this.settingsProvider = DoubleCheck.b(p0_2.a(configurationProvider));
+      this.accountIdProvider = DoubleCheck.b(q0_2.a(configurationProvider));
+      this.optionsProvider = DoubleCheck.b(l1_2.a(settingsProvider, accountIdProvider));
+      this.localeProvider = DoubleCheck.b(WorkContextModule.create(sheetViewModelModule));
+      // getSessionFetcher and getManifestProvider use this repository, which comes from
+      // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
+      this.sessionRepositoryProvider = DoubleCheck.b(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
+      this.baseRepository = com.stripe.android.financialconnections.repository.h_2.a(requestExecutorProvider, optionsProvider, apiRequestProvider);
+      this.repositoryProvider = DoubleCheck.b(g1_2.a(baseRepository));
+      this.requestClient = com.stripe.android.core.networking.i_2.a(workContextProvider, coroutineContextProvider);
+      this.analyticsRequestProvider = DoubleCheck.b(j1_2.a(requestClient));
+      this.analyticsConfigProvider = DoubleCheck.b(f1_2.a(applicationProvider, settingsProvider));
+      this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.c_2.a(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
+      this.analyticsTracker = DoubleCheck.b(h1_2.a(analyticsTrackerImplProvider));
+      this.getManifestProvider = com.stripe.android.financialconnections.domain.f_2.a(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
+      // This comes last because it needs getManifestProvider, which in turn needs
+      // sessionRepositoryProvider.
+      this.analyticsProvider = DoubleCheck.b(AnalyticsLoggerFactory.create(applicationProvider, workContextProvider, getManifestProvider, localeProvider, configurationProvider, networkingProvider));
+    }
+
+    /**
+     * Builds a new view model and new use-case objects on each call, and hands the same state
+     * instance to each view model. The argument order must match the view model constructor.
+     */
+    @Override
+    public FinancialConnectionsSheetViewModel getViewModel() {
+      return new FinancialConnectionsSheetViewModel(applicationIdProvider.get(), getSessionFetcher(), getFetchFinancialConnectionsSession(), getFetchFinancialConnectionsSessionForToken(), workContextProvider.get(), analyticsTracker.get(), analyticsProvider.get(), getApplicationHelper(), getCompleteFinancialConnectionsSession(), state);
+    }
+
+    /**
+     * repositoryProvider.get() is called here and again inside
+     * getFetchPaginatedAccountsForSession. Whether both calls see one repository depends on
+     * repositoryProvider.
+     */
+    public final FetchFinancialConnectionsSession getFetchFinancialConnectionsSession() {
+      return new FetchFinancialConnectionsSession(getFetchPaginatedAccountsForSession(), repositoryProvider.get());
+    }
+
+    public final FetchFinancialConnectionsSessionForToken getFetchFinancialConnectionsSessionForToken(
+        ) {
+      return new FetchFinancialConnectionsSessionForToken(repositoryProvider.get());
+    }
+
+    public final FetchPaginatedAccountsForSession getFetchPaginatedAccountsForSession() {
+      return new FetchPaginatedAccountsForSession(repositoryProvider.get());
+    }
+
+    public final com.stripe.android.financialconnections.domain.j_2 getApplicationHelper() {
+      return new com.stripe.android.financialconnections.domain.j_2(application);
+    }
+
+    public final com.stripe.android.financialconnections.domain.o_2 getCompleteFinancialConnectionsSession(
+        ) {
+      return new com.stripe.android.financialconnections.domain.o_2(analyticsProvider.get(), createPlatformInfo());
+    }
+
+    public final DeviceInfoProvider createPlatformInfo() {
+      return new DeviceInfoProvider(application);
+    }
+
+    public final com.stripe.android.financialconnections.domain.v_2 getSessionFetcher() {
+      return new com.stripe.android.financialconnections.domain.v_2(configuration, applicationIdProvider.get(), sessionRepositoryProvider.get());
+    }
+  }
+
+  /**
+   * Collects the three required inputs. Each setter returns the builder, so calls can be chained
+   * in any order. Calling a setter twice keeps the last value.
+   */
+  public static final class FinancialConnectionsSheetComponentBuilder implements k0_2.a_2 {
+    public Application application;
+
+    public FinancialConnectionsSheetState state;
+
+    public FinancialConnectionsSheet.Configuration configuration;
+
+    @Override
+    public FinancialConnectionsSheetComponentBuilder a(Application application) {
+      this.application = Preconditions.b(application);
+      return this;
+    }
+
+    @Override
+    public FinancialConnectionsSheetComponentBuilder c(FinancialConnectionsSheetState state) {
+      this.state = Preconditions.b(state);
+      return this;
+    }
+
+    @Override
+    public FinancialConnectionsSheetComponentBuilder b(
+        FinancialConnectionsSheet.Configuration configuration) {
+      this.configuration = Preconditions.b(configuration);
+      return this;
+    }
+
+    /**
+     * checkBuilderRequirement throws IllegalStateException naming the class of any input that was
+     * never set, so a partly built component is never returned. Each build makes new module
+     * instances, so two components share no module state.
+     */
+    @Override
+    public k0_2 build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(state, FinancialConnectionsSheetState.class);
+      Preconditions.checkBuilderRequirement(configuration, FinancialConnectionsSheet.Configuration.class);
+      return new FinancialConnectionsSheetComponentImpl(new SheetModule(), new SheetViewModelModule(), application, state, configuration);
+    }
+  }
+}

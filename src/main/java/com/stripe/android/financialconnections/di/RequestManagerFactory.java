@@ -1,0 +1,57 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import requests.RequestManager;
+
+/**
+ * Supplies a RequestManager from the executor, the request options and the ApiRequest.b_2. Here
+ * options come before the b_2 factory, the reverse of ResourceRepositoryFactory and
+ * SessionRepositoryFactory.
+ */
+public final class RequestManagerFactory implements Factory {
+  public final u0_2 module;
+
+  public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
+
+  public final Provider<ApiRequest.Options> optionsProvider;
+
+  public final Provider<ApiRequest.b_2> apiRequestProvider;
+
+  public RequestManagerFactory(u0_2 module,
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.Options> optionsProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider) {
+    this.module = module;
+    this.executorProvider = executorProvider;
+    this.optionsProvider = optionsProvider;
+    this.apiRequestProvider = apiRequestProvider;
+  }
+
+  @Override
+  public RequestManager get() {
+    return provideRequestManager(module, executorProvider.get(), optionsProvider.get(), apiRequestProvider.get());
+  }
+
+  public static RequestManagerFactory create(u0_2 module,
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.Options> optionsProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider) {
+    return new RequestManagerFactory(module, executorProvider, optionsProvider, apiRequestProvider);
+  }
+
+  /**
+   * Values are passed to module.b exactly in the order received.
+   */
+  public static RequestManager provideRequestManager(
+      u0_2 module, FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Options options, ApiRequest.b_2 apiRequestFactory) {
+    return Preconditions.d(module.b(executor, options, apiRequestFactory));
+  }
+}

@@ -1,0 +1,54 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies repository.c_2 from the executor, the b_2 factory and the options only. Unlike the
+ * session and consent repositories, it takes no locale or WorkContext.
+ */
+public final class ResourceRepositoryFactory implements Factory {
+  public final u0_2 module;
+
+  public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
+
+  public final Provider<ApiRequest.b_2> apiRequestProvider;
+
+  public final Provider<ApiRequest.Options> optionsProvider;
+
+  public ResourceRepositoryFactory(u0_2 module,
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Options> optionsProvider) {
+    this.module = module;
+    this.executorProvider = executorProvider;
+    this.apiRequestProvider = apiRequestProvider;
+    this.optionsProvider = optionsProvider;
+  }
+
+  /**
+   * Pulls all three providers on each call and asks the module again, so nothing is cached here.
+   */
+  @Override
+  public com.stripe.android.financialconnections.repository.c_2 get() {
+    return provideResourceRepository(module, executorProvider.get(), apiRequestProvider.get(), optionsProvider.get());
+  }
+
+  public static ResourceRepositoryFactory create(u0_2 module,
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Options> optionsProvider) {
+    return new ResourceRepositoryFactory(module, executorProvider, apiRequestProvider, optionsProvider);
+  }
+
+  public static com.stripe.android.financialconnections.repository.c_2 provideResourceRepository(
+      u0_2 module, FinancialConnectionsRequestExecutor executor,
+      ApiRequest.b_2 apiRequestFactory, ApiRequest.Options requestOptions) {
+    return Preconditions.d(module.e(executor, apiRequestFactory, requestOptions));
+  }
+}

@@ -1,0 +1,67 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+import shared.WorkContext;
+
+/**
+ * The only repository factory here without a module instance; it goes through r0_2.a. The sheet
+ * component uses it for the repository behind session fetching and the manifest.
+ */
+public final class SessionRepositoryFactory implements Factory {
+  public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
+
+  public final Provider<ApiRequest.b_2> apiRequestProvider;
+
+  public final Provider<ApiRequest.Options> optionsProvider;
+
+  public final Provider<Locale> localeProvider;
+
+  public final Provider<WorkContext> workContextProvider;
+
+  public SessionRepositoryFactory(Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Options> optionsProvider, Provider<Locale> localeProvider,
+      Provider<WorkContext> workContextProvider) {
+    this.executorProvider = executorProvider;
+    this.apiRequestProvider = apiRequestProvider;
+    this.optionsProvider = optionsProvider;
+    this.localeProvider = localeProvider;
+    this.workContextProvider = workContextProvider;
+  }
+
+  /**
+   * Resolves all five providers on each call, in constructor order. Nothing is cached here, so any
+   * sharing comes from how the component wraps this factory.
+   */
+  @Override
+  public com.stripe.android.financialconnections.repository.e_2 get() {
+    return provideSessionRepository(executorProvider.get(), apiRequestProvider.get(), optionsProvider.get(), localeProvider.get(), workContextProvider.get());
+  }
+
+  public static SessionRepositoryFactory create(
+      Provider<FinancialConnectionsRequestExecutor> executorProvider,
+      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Options> optionsProvider, Provider<Locale> localeProvider,
+      Provider<WorkContext> workContextProvider) {
+    return new SessionRepositoryFactory(executorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider);
+  }
+
+  /**
+   * Static form for callers holding the values. The same five arguments, in this order, reach
+   * r0_2.a.
+   */
+  public static com.stripe.android.financialconnections.repository.e_2 provideSessionRepository(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.b_2 apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
+      WorkContext workContext) {
+    return Preconditions.d(r0_2.a.a(executor, apiRequestFactory, requestOptions, locale, workContext));
+  }
+}
