@@ -61,6 +61,6 @@ public final class AccountsRepositoryFactory implements Factory {
       u0_2 module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options requestOptions, ApiRequest.b_2 apiRequestFactory,
       WorkContext workContext) {
-    return Preconditions.d(module.c(executor, requestOptions, apiRequestFactory, workContext));
+    return Preconditions.checkNotNullFromProvides(module.c(executor, requestOptions, apiRequestFactory, workContext));
   }
 }

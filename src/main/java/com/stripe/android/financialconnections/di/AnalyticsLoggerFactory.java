@@ -67,6 +67,6 @@ public final class AnalyticsLoggerFactory implements Factory {
   public static d_2 provideAnalyticsLogger(Application application, WorkContext context,
       GetManifest manifestProvider, Locale locale, FinancialConnectionsSheet.Configuration config,
       q_2 networkingClient) {
-    return Preconditions.d(FinancialConnectionsSheetSharedModule.a.h(application, context, manifestProvider, locale, config, networkingClient));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.h(application, context, manifestProvider, locale, config, networkingClient));
   }
 }

@@ -41,6 +41,6 @@ public final class ApiClientFactory implements Factory {
 
   public static ApiClient provideApiClient(u0_2 module,
       AppInfo appInfo, q_2 networkingClient) {
-    return Preconditions.d(module.a(appInfo, networkingClient));
+    return Preconditions.checkNotNullFromProvides(module.a(appInfo, networkingClient));
   }
 }

@@ -30,6 +30,6 @@ public final class ApiRequestFactory implements Factory {
   }
 
   public static ApiRequest.b_2 provideApiRequest(AppInfo appInfo) {
-    return Preconditions.d(FinancialConnectionsSheetSharedModule.a.j(appInfo));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.j(appInfo));
   }
 }

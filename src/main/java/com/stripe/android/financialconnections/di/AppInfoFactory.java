@@ -23,7 +23,7 @@ public final class AppInfoFactory implements Factory {
    * Each call asks l0_2.a again, and the factory caches nothing.
    */
   public static AppInfo provideAppInfo() {
-    return Preconditions.d(l0_2.a.a());
+    return Preconditions.checkNotNullFromProvides(l0_2.a.a());
   }
 
   public abstract static class Holder {

@@ -71,6 +71,6 @@ public final class ConsentRepositoryFactory implements Factory {
       u0_2 module, ApiClient apiClient,
       ApiRequest.Options requestOptions, RequestManager requestManager, Locale locale,
       WorkContext workContext) {
-    return Preconditions.d(module.d(apiClient, requestOptions, requestManager, locale, workContext));
+    return Preconditions.checkNotNullFromProvides(module.d(apiClient, requestOptions, requestManager, locale, workContext));
   }
 }

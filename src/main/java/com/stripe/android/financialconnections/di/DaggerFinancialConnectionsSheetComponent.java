@@ -131,37 +131,37 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
         final SheetViewModelModule sheetViewModelModule, final Application applicationParam,
         final FinancialConnectionsSheetState stateParam,
         final FinancialConnectionsSheet.Configuration configurationParam) {
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.applicationIdProvider = DoubleCheck.b(n0_2.a(applicationProvider));
-      this.coroutineContextProvider = DoubleCheck.b(CoroutineContextModule.create(sheetModule));
-      this.loggerConfigProvider = DoubleCheck.b(o0_2.a());
-      this.workContextProvider = DoubleCheck.b(LoggerModule.create(sheetViewModelModule, loggerConfigProvider));
-      this.networkingProvider = DoubleCheck.b(RequestExecutorFactory.create(coroutineContextProvider, workContextProvider));
-      this.requestIdProvider = DoubleCheck.b(n1_2.a());
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.applicationIdProvider = DoubleCheck.provider(n0_2.a(applicationProvider));
+      this.coroutineContextProvider = DoubleCheck.provider(CoroutineContextModule.create(sheetModule));
+      this.loggerConfigProvider = DoubleCheck.provider(o0_2.a());
+      this.workContextProvider = DoubleCheck.provider(LoggerModule.create(sheetViewModelModule, loggerConfigProvider));
+      this.networkingProvider = DoubleCheck.provider(RequestExecutorFactory.create(coroutineContextProvider, workContextProvider));
+      this.requestIdProvider = DoubleCheck.provider(n1_2.a());
       this.requestExecutorProvider = com.stripe.android.financialconnections.network.a_2.a(networkingProvider, requestIdProvider);
-      this.appInfoProvider = DoubleCheck.b(AppInfoFactory.create());
-      this.apiRequestProvider = DoubleCheck.b(ApiRequestFactory.create(appInfoProvider));
+      this.appInfoProvider = DoubleCheck.provider(AppInfoFactory.create());
+      this.apiRequestProvider = DoubleCheck.provider(ApiRequestFactory.create(appInfoProvider));
       // configurationParam is wrapped here, after the app-info chain and before the three
       // providers that read it.
-      this.configurationProvider = InstanceFactory.a(configurationParam);
-      this.settingsProvider = DoubleCheck.b(p0_2.a(configurationProvider));
-      this.accountIdProvider = DoubleCheck.b(q0_2.a(configurationProvider));
-      this.optionsProvider = DoubleCheck.b(l1_2.a(settingsProvider, accountIdProvider));
-      this.localeProvider = DoubleCheck.b(WorkContextModule.create(sheetViewModelModule));
+      this.configurationProvider = InstanceFactory.create(configurationParam);
+      this.settingsProvider = DoubleCheck.provider(p0_2.a(configurationProvider));
+      this.accountIdProvider = DoubleCheck.provider(q0_2.a(configurationProvider));
+      this.optionsProvider = DoubleCheck.provider(l1_2.a(settingsProvider, accountIdProvider));
+      this.localeProvider = DoubleCheck.provider(WorkContextModule.create(sheetViewModelModule));
       // getSessionFetcher and getManifestProvider use this repository, which comes from
       // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
-      this.sessionRepositoryProvider = DoubleCheck.b(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
+      this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
       this.baseRepository = com.stripe.android.financialconnections.repository.h_2.a(requestExecutorProvider, optionsProvider, apiRequestProvider);
-      this.repositoryProvider = DoubleCheck.b(g1_2.a(baseRepository));
+      this.repositoryProvider = DoubleCheck.provider(g1_2.a(baseRepository));
       this.requestClient = com.stripe.android.core.networking.i_2.a(workContextProvider, coroutineContextProvider);
-      this.analyticsRequestProvider = DoubleCheck.b(j1_2.a(requestClient));
-      this.analyticsConfigProvider = DoubleCheck.b(f1_2.a(applicationProvider, settingsProvider));
+      this.analyticsRequestProvider = DoubleCheck.provider(j1_2.a(requestClient));
+      this.analyticsConfigProvider = DoubleCheck.provider(f1_2.a(applicationProvider, settingsProvider));
       this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.c_2.a(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
-      this.analyticsTracker = DoubleCheck.b(h1_2.a(analyticsTrackerImplProvider));
+      this.analyticsTracker = DoubleCheck.provider(h1_2.a(analyticsTrackerImplProvider));
       this.getManifestProvider = com.stripe.android.financialconnections.domain.f_2.a(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
       // This comes last because it needs getManifestProvider, which in turn needs
       // sessionRepositoryProvider.
-      this.analyticsProvider = DoubleCheck.b(AnalyticsLoggerFactory.create(applicationProvider, workContextProvider, getManifestProvider, localeProvider, configurationProvider, networkingProvider));
+      this.analyticsProvider = DoubleCheck.provider(AnalyticsLoggerFactory.create(applicationProvider, workContextProvider, getManifestProvider, localeProvider, configurationProvider, networkingProvider));
     }
 
     /**
@@ -222,20 +222,20 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     @Override
     public FinancialConnectionsSheetComponentBuilder a(Application application) {
-      this.application = Preconditions.b(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public FinancialConnectionsSheetComponentBuilder c(FinancialConnectionsSheetState state) {
-      this.state = Preconditions.b(state);
+      this.state = Preconditions.checkNotNull(state);
       return this;
     }
 
     @Override
     public FinancialConnectionsSheetComponentBuilder b(
         FinancialConnectionsSheet.Configuration configuration) {
-      this.configuration = Preconditions.b(configuration);
+      this.configuration = Preconditions.checkNotNull(configuration);
       return this;
     }
 

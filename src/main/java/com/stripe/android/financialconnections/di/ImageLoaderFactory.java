@@ -39,6 +39,6 @@ public final class ImageLoaderFactory implements Factory {
    */
   public static StripeImageLoader provideImageLoader(u0_2 module,
       Application application) {
-    return Preconditions.d(module.g(application));
+    return Preconditions.checkNotNullFromProvides(module.g(application));
   }
 }

@@ -39,6 +39,6 @@ public final class NavigationManagerFactory implements Factory {
    */
   public static NavigationManager provideNavigationManager(
       u0_2 module, WorkContext context) {
-    return Preconditions.d(module.h(context));
+    return Preconditions.checkNotNullFromProvides(module.h(context));
   }
 }

@@ -40,6 +40,6 @@ public final class RequestExecutorFactory implements Factory {
 
   public static q_2 provideRequestExecutor(
       CoroutineContext coroutineContext, WorkContext workContext) {
-    return Preconditions.d(FinancialConnectionsSheetSharedModule.a.f(coroutineContext, workContext));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.f(coroutineContext, workContext));
   }
 }

@@ -52,6 +52,6 @@ public final class RequestManagerFactory implements Factory {
   public static RequestManager provideRequestManager(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options options, ApiRequest.b_2 apiRequestFactory) {
-    return Preconditions.d(module.b(executor, options, apiRequestFactory));
+    return Preconditions.checkNotNullFromProvides(module.b(executor, options, apiRequestFactory));
   }
 }

@@ -49,6 +49,6 @@ public final class ResourceRepositoryFactory implements Factory {
   public static com.stripe.android.financialconnections.repository.c_2 provideResourceRepository(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.b_2 apiRequestFactory, ApiRequest.Options requestOptions) {
-    return Preconditions.d(module.e(executor, apiRequestFactory, requestOptions));
+    return Preconditions.checkNotNullFromProvides(module.e(executor, apiRequestFactory, requestOptions));
   }
 }

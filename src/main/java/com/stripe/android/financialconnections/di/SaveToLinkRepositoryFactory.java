@@ -27,6 +27,6 @@ public final class SaveToLinkRepositoryFactory implements Factory {
 
   public static SaveToLinkWithStripeSucceededRepository provideSaveToLinkRepository(
       u0_2 module) {
-    return Preconditions.d(module.i());
+    return Preconditions.checkNotNullFromProvides(module.i());
   }
 }

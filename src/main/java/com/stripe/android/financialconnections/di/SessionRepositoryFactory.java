@@ -62,6 +62,6 @@ public final class SessionRepositoryFactory implements Factory {
   public static com.stripe.android.financialconnections.repository.e_2 provideSessionRepository(FinancialConnectionsRequestExecutor executor,
       ApiRequest.b_2 apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
       WorkContext workContext) {
-    return Preconditions.d(r0_2.a.a(executor, apiRequestFactory, requestOptions, locale, workContext));
+    return Preconditions.checkNotNullFromProvides(r0_2.a.a(executor, apiRequestFactory, requestOptions, locale, workContext));
   }
 }

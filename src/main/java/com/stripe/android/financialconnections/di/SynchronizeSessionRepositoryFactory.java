@@ -74,6 +74,6 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
       FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {
-    return Preconditions.d(module.f(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse));
+    return Preconditions.checkNotNullFromProvides(module.f(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse));
   }
 }

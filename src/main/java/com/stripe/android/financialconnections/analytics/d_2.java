@@ -1,0 +1,39 @@
+package com.stripe.android.financialconnections.analytics;
+
+import android.app.Application;
+
+import com.stripe.android.core.networking.q_2;
+import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+import com.stripe.android.financialconnections.domain.GetManifest;
+
+import java.util.Locale;
+
+import shared.WorkContext;
+
+/**
+ * The analytics logger.
+ */
+public final class d_2 {
+  public final Application application;
+
+  public final WorkContext workContext;
+
+  public final GetManifest getManifest;
+
+  public final Locale locale;
+
+  public final FinancialConnectionsSheet.Configuration configuration;
+
+  public final q_2 networkingClient;
+
+  public d_2(Application application, WorkContext workContext, GetManifest getManifest,
+      Locale locale, FinancialConnectionsSheet.Configuration configuration,
+      q_2 networkingClient) {
+    this.application = application;
+    this.workContext = workContext;
+    this.getManifest = getManifest;
+    this.locale = locale;
+    this.configuration = configuration;
+    this.networkingClient = networkingClient;
+  }
+}

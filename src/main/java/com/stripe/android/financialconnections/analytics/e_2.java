@@ -1,0 +1,23 @@
+package com.stripe.android.financialconnections.analytics;
+
+import com.stripe.android.core.networking.q_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The analytics tracker.
+ */
+public final class e_2 {
+  public final q_2 requestClient;
+
+  public final AnalyticsConfig analyticsConfig;
+
+  public final CoroutineContext coroutineContext;
+
+  public e_2(q_2 requestClient, AnalyticsConfig analyticsConfig,
+      CoroutineContext coroutineContext) {
+    this.requestClient = requestClient;
+    this.analyticsConfig = analyticsConfig;
+    this.coroutineContext = coroutineContext;
+  }
+}

@@ -1,0 +1,27 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the settings that requests are made with: the configuration's publishable key.
+ */
+public final class p0_2 implements Factory {
+  public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
+
+  public p0_2(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
+    this.configurationProvider = configurationProvider;
+  }
+
+  @Override
+  public String get() {
+    return configurationProvider.get().publishableKey;
+  }
+
+  public static p0_2 a(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
+    return new p0_2(configurationProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package com.stripe.android.financialconnections.di;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.repository.e_2;
+
+import java.util.Locale;
+
+import shared.WorkContext;
+
+/**
+ * The module that supplies the session repository, reached through its single instance a.
+ */
+public final class r0_2 {
+  public static final a_2 a = new a_2();
+
+  public static final class a_2 {
+    /**
+     * A session repository that was made from no synchronize-session response.
+     */
+    public e_2 a(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+        ApiRequest.Options requestOptions, Locale locale, WorkContext workContext) {
+      return new e_2(executor, apiRequestFactory, requestOptions, locale, workContext, null);
+    }
+  }
+}

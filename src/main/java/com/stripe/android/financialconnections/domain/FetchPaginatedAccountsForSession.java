@@ -1,0 +1,11 @@
+package com.stripe.android.financialconnections.domain;
+
+import com.stripe.android.financialconnections.repository.f_2;
+
+public final class FetchPaginatedAccountsForSession {
+  public final f_2 repository;
+
+  public FetchPaginatedAccountsForSession(f_2 repository) {
+    this.repository = repository;
+  }
+}

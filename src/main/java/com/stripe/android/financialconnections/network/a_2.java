@@ -1,0 +1,30 @@
+package com.stripe.android.financialconnections.network;
+
+import com.stripe.android.core.networking.q_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Makes a new FinancialConnectionsRequestExecutor on each get().
+ */
+public final class a_2 implements Factory {
+  public final Provider<q_2> clientProvider;
+
+  public final Provider<String> requestIdProvider;
+
+  public a_2(Provider<q_2> clientProvider, Provider<String> requestIdProvider) {
+    this.clientProvider = clientProvider;
+    this.requestIdProvider = requestIdProvider;
+  }
+
+  @Override
+  public FinancialConnectionsRequestExecutor get() {
+    return new FinancialConnectionsRequestExecutor(clientProvider.get(), requestIdProvider.get());
+  }
+
+  public static a_2 a(Provider<q_2> clientProvider, Provider<String> requestIdProvider) {
+    return new a_2(clientProvider, requestIdProvider);
+  }
+}

@@ -1,0 +1,27 @@
+package com.stripe.android.financialconnections.repository;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+import shared.WorkContext;
+
+/**
+ * The accounts repository.
+ */
+public final class a_2 {
+  public final FinancialConnectionsRequestExecutor executor;
+
+  public final ApiRequest.Options requestOptions;
+
+  public final ApiRequest.b_2 apiRequestFactory;
+
+  public final WorkContext workContext;
+
+  public a_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
+      ApiRequest.b_2 apiRequestFactory, WorkContext workContext) {
+    this.executor = executor;
+    this.requestOptions = requestOptions;
+    this.apiRequestFactory = apiRequestFactory;
+    this.workContext = workContext;
+  }
+}

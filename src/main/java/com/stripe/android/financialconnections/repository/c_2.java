@@ -1,0 +1,22 @@
+package com.stripe.android.financialconnections.repository;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+
+/**
+ * The resource repository.
+ */
+public final class c_2 {
+  public final FinancialConnectionsRequestExecutor executor;
+
+  public final ApiRequest.b_2 apiRequestFactory;
+
+  public final ApiRequest.Options requestOptions;
+
+  public c_2(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+      ApiRequest.Options requestOptions) {
+    this.executor = executor;
+    this.apiRequestFactory = apiRequestFactory;
+    this.requestOptions = requestOptions;
+  }
+}

@@ -1,0 +1,130 @@
+package com.stripe.android.financialconnections.di;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import apiclient.ApiClient;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.core.networking.q_2;
+import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+import com.stripe.android.financialconnections.analytics.d_2;
+import com.stripe.android.financialconnections.domain.GetManifest;
+import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.repository.a_2;
+import com.stripe.android.financialconnections.repository.b_2;
+import com.stripe.android.financialconnections.repository.c_2;
+import com.stripe.android.financialconnections.repository.e_2;
+
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import requests.RequestManager;
+
+import shared.AppInfo;
+import shared.WorkContext;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleFactoriesTest {
+  private final u0_2 module = new u0_2();
+
+  private final Application application = RuntimeEnvironment.getApplication();
+
+  private final WorkContext workContext = new WorkContext(true);
+
+  private final AppInfo appInfo = new AppInfo();
+
+  private final q_2 client = new q_2(EmptyCoroutineContext.INSTANCE, workContext);
+
+  private final FinancialConnectionsRequestExecutor executor =
+      new FinancialConnectionsRequestExecutor(client, "req_1");
+
+  private final ApiRequest.Options options = new ApiRequest.Options("key_1", "acct_1");
+
+  private final ApiRequest.b_2 apiRequestFactory = new ApiRequest.b_2(appInfo);
+
+  private final Locale locale = Locale.FRANCE;
+
+  @Test
+  public void networkFactoriesBuildFromResolvedValues() {
+    AppInfo info = AppInfoFactory.create().get();
+    assertNotSame(info, AppInfoFactory.create().get());
+    assertSame(appInfo, ApiRequestFactory.create(() -> appInfo).get().appInfo);
+
+    q_2 built = RequestExecutorFactory.create(() -> EmptyCoroutineContext.INSTANCE, () -> workContext).get();
+    assertSame(EmptyCoroutineContext.INSTANCE, built.coroutineContext);
+    assertSame(workContext, built.workContext);
+
+    ApiClient apiClient = ApiClientFactory.create(module, () -> appInfo, () -> client).get();
+    assertSame(appInfo, apiClient.appInfo);
+    assertSame(client, apiClient.networkingClient);
+
+    RequestManager manager = RequestManagerFactory.create(module, () -> executor, () -> options, () -> apiRequestFactory).get();
+    assertSame(executor, manager.executor);
+    assertSame(options, manager.options);
+    assertSame(apiRequestFactory, manager.apiRequestFactory);
+  }
+
+  @Test
+  public void repositoryFactoriesBuildFromResolvedValues() {
+    e_2 session = SessionRepositoryFactory.create(() -> executor, () -> apiRequestFactory, () -> options, () -> locale, () -> workContext).get();
+    assertSame(executor, session.executor);
+    assertSame(locale, session.locale);
+    assertNull(session.sessionResponse);
+
+    SynchronizeSessionResponse response = new SynchronizeSessionResponse();
+    e_2 synced = SynchronizeSessionRepositoryFactory.create(module, () -> executor, () -> apiRequestFactory, () -> options, () -> locale, () -> workContext, () -> response).get();
+    assertSame(apiRequestFactory, synced.apiRequestFactory);
+    assertSame(options, synced.requestOptions);
+    assertSame(response, synced.sessionResponse);
+
+    a_2 accounts = AccountsRepositoryFactory.create(module, () -> executor, () -> options, () -> apiRequestFactory, () -> workContext).get();
+    assertSame(options, accounts.requestOptions);
+    assertSame(apiRequestFactory, accounts.apiRequestFactory);
+    assertSame(workContext, accounts.workContext);
+
+    ApiClient apiClient = new ApiClient(appInfo, client);
+    RequestManager manager = new RequestManager(executor, options, apiRequestFactory);
+    b_2 consent = ConsentRepositoryFactory.create(module, () -> apiClient, () -> options, () -> manager, () -> locale, () -> workContext).get();
+    assertSame(apiClient, consent.apiClient);
+    assertSame(manager, consent.requestManager);
+    assertSame(locale, consent.locale);
+
+    c_2 resource = ResourceRepositoryFactory.create(module, () -> executor, () -> apiRequestFactory, () -> options).get();
+    assertSame(apiRequestFactory, resource.apiRequestFactory);
+    assertSame(options, resource.requestOptions);
+
+    SaveToLinkRepositoryFactory saveToLink = SaveToLinkRepositoryFactory.create(module);
+    assertNotSame(saveToLink.get(), saveToLink.get());
+  }
+
+  @Test
+  public void analyticsLoggerFactoryHoldsAllSixValues() {
+    FinancialConnectionsSheet.Configuration configuration = new FinancialConnectionsSheet.Configuration("key_1", null);
+    GetManifest manifest = new GetManifest(null, configuration, "app.id");
+    d_2 logger = AnalyticsLoggerFactory.create(() -> application, () -> workContext, () -> manifest, () -> locale, () -> configuration, () -> client).get();
+
+    assertSame(application, logger.application);
+    assertSame(workContext, logger.workContext);
+    assertSame(manifest, logger.getManifest);
+    assertSame(locale, logger.locale);
+    assertSame(configuration, logger.configuration);
+    assertSame(client, logger.networkingClient);
+  }
+
+  @Test
+  public void uiHelperFactoriesBuildFromResolvedValues() {
+    assertSame(workContext, NavigationManagerFactory.create(module, () -> workContext).get().workContext);
+    assertSame(application, ImageLoaderFactory.create(module, () -> application).get().application);
+  }
+}
