@@ -1,15 +1,15 @@
 package apiclient;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import shared.AppInfo;
 
 public final class ApiClient {
   public final AppInfo appInfo;
 
-  public final q_2 networkingClient;
+  public final NetworkClient networkingClient;
 
-  public ApiClient(AppInfo appInfo, q_2 networkingClient) {
+  public ApiClient(AppInfo appInfo, NetworkClient networkingClient) {
     this.appInfo = appInfo;
     this.networkingClient = networkingClient;
   }

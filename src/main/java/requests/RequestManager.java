@@ -8,10 +8,10 @@ public final class RequestManager {
 
   public final ApiRequest.Options options;
 
-  public final ApiRequest.b_2 apiRequestFactory;
+  public final ApiRequest.Factory apiRequestFactory;
 
   public RequestManager(FinancialConnectionsRequestExecutor executor, ApiRequest.Options options,
-      ApiRequest.b_2 apiRequestFactory) {
+      ApiRequest.Factory apiRequestFactory) {
     this.executor = executor;
     this.options = options;
     this.apiRequestFactory = apiRequestFactory;

@@ -22,10 +22,10 @@ public final class ApiRequest {
   /**
    * The request factory, which describes the calling app through its AppInfo.
    */
-  public static final class b_2 {
+  public static final class Factory {
     public final AppInfo appInfo;
 
-    public b_2(AppInfo appInfo) {
+    public Factory(AppInfo appInfo) {
       this.appInfo = appInfo;
     }
   }

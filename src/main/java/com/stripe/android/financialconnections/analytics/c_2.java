@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.analytics;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import dagger.internal.Factory;
 
@@ -12,13 +12,13 @@ import kotlin.coroutines.CoroutineContext;
  * Makes a new analytics tracker e_2 on each get().
  */
 public final class c_2 implements Factory {
-  public final Provider<q_2> requestClientProvider;
+  public final Provider<NetworkClient> requestClientProvider;
 
   public final Provider<AnalyticsConfig> analyticsConfigProvider;
 
   public final Provider<CoroutineContext> coroutineContextProvider;
 
-  public c_2(Provider<q_2> requestClientProvider,
+  public c_2(Provider<NetworkClient> requestClientProvider,
       Provider<AnalyticsConfig> analyticsConfigProvider,
       Provider<CoroutineContext> coroutineContextProvider) {
     this.requestClientProvider = requestClientProvider;
@@ -31,7 +31,7 @@ public final class c_2 implements Factory {
     return new e_2(requestClientProvider.get(), analyticsConfigProvider.get(), coroutineContextProvider.get());
   }
 
-  public static c_2 a(Provider<q_2> requestClientProvider,
+  public static c_2 a(Provider<NetworkClient> requestClientProvider,
       Provider<AnalyticsConfig> analyticsConfigProvider,
       Provider<CoroutineContext> coroutineContextProvider) {
     return new c_2(requestClientProvider, analyticsConfigProvider, coroutineContextProvider);

@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.analytics;
 
 import android.app.Application;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.domain.GetManifest;
 
@@ -24,11 +24,11 @@ public final class d_2 {
 
   public final FinancialConnectionsSheet.Configuration configuration;
 
-  public final q_2 networkingClient;
+  public final NetworkClient networkingClient;
 
   public d_2(Application application, WorkContext workContext, GetManifest getManifest,
       Locale locale, FinancialConnectionsSheet.Configuration configuration,
-      q_2 networkingClient) {
+      NetworkClient networkingClient) {
     this.application = application;
     this.workContext = workContext;
     this.getManifest = getManifest;

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.analytics;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,13 +8,13 @@ import kotlin.coroutines.CoroutineContext;
  * The analytics tracker.
  */
 public final class e_2 {
-  public final q_2 requestClient;
+  public final NetworkClient requestClient;
 
   public final AnalyticsConfig analyticsConfig;
 
   public final CoroutineContext coroutineContext;
 
-  public e_2(q_2 requestClient, AnalyticsConfig analyticsConfig,
+  public e_2(NetworkClient requestClient, AnalyticsConfig analyticsConfig,
       CoroutineContext coroutineContext) {
     this.requestClient = requestClient;
     this.analyticsConfig = analyticsConfig;

@@ -12,7 +12,7 @@ import shared.WorkContext;
 
 /**
  * Supplies repository.a_2 from the module instance. Unlike ResourceRepositoryFactory, it also
- * needs a WorkContext, and it takes options before the b_2 factory.
+ * needs a WorkContext, and it takes options before the request factory.
  */
 public final class AccountsRepositoryFactory implements Factory {
   public final u0_2 module;
@@ -21,14 +21,14 @@ public final class AccountsRepositoryFactory implements Factory {
 
   public final Provider<ApiRequest.Options> optionsProvider;
 
-  public final Provider<ApiRequest.b_2> apiRequestProvider;
+  public final Provider<ApiRequest.Factory> apiRequestProvider;
 
   public final Provider<WorkContext> workContextProvider;
 
   public AccountsRepositoryFactory(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<WorkContext> workContextProvider) {
     this.module = module;
     this.executorProvider = executorProvider;
@@ -49,7 +49,7 @@ public final class AccountsRepositoryFactory implements Factory {
   public static AccountsRepositoryFactory create(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<WorkContext> workContextProvider) {
     return new AccountsRepositoryFactory(module, executorProvider, optionsProvider, apiRequestProvider, workContextProvider);
   }
@@ -59,7 +59,7 @@ public final class AccountsRepositoryFactory implements Factory {
    */
   public static com.stripe.android.financialconnections.repository.a_2 provideAccountsRepository(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
-      ApiRequest.Options requestOptions, ApiRequest.b_2 apiRequestFactory,
+      ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
       WorkContext workContext) {
     return Preconditions.checkNotNullFromProvides(module.c(executor, requestOptions, apiRequestFactory, workContext));
   }

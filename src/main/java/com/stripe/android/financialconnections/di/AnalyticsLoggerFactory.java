@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import android.app.Application;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.analytics.d_2;
 import com.stripe.android.financialconnections.domain.GetManifest;
@@ -32,13 +32,13 @@ public final class AnalyticsLoggerFactory implements Factory {
 
   public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
-  public final Provider<q_2> networkingProvider;
+  public final Provider<NetworkClient> networkingProvider;
 
   public AnalyticsLoggerFactory(Provider<Application> applicationProvider,
       Provider<WorkContext> workContextProvider, Provider<GetManifest> manifestProvider,
       Provider<Locale> localeProvider,
       Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
-      Provider<q_2> networkingProvider) {
+      Provider<NetworkClient> networkingProvider) {
     this.applicationProvider = applicationProvider;
     this.workContextProvider = workContextProvider;
     this.manifestProvider = manifestProvider;
@@ -56,7 +56,7 @@ public final class AnalyticsLoggerFactory implements Factory {
       Provider<WorkContext> workContextProvider, Provider<GetManifest> manifestProvider,
       Provider<Locale> localeProvider,
       Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
-      Provider<q_2> networkingProvider) {
+      Provider<NetworkClient> networkingProvider) {
     return new AnalyticsLoggerFactory(applicationProvider, workContextProvider, manifestProvider, localeProvider, configurationProvider, networkingProvider);
   }
 
@@ -66,7 +66,7 @@ public final class AnalyticsLoggerFactory implements Factory {
    */
   public static d_2 provideAnalyticsLogger(Application application, WorkContext context,
       GetManifest manifestProvider, Locale locale, FinancialConnectionsSheet.Configuration config,
-      q_2 networkingClient) {
+      NetworkClient networkingClient) {
     return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.h(application, context, manifestProvider, locale, config, networkingClient));
   }
 }

@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import apiclient.ApiClient;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,18 +12,18 @@ import javax.inject.Provider;
 import shared.AppInfo;
 
 /**
- * Builds the ApiClient from AppInfo and a q_2 client, the type RequestExecutorFactory yields. The
- * client is read from its provider on every get() and never held.
+ * Builds the ApiClient from AppInfo and a NetworkClient, the type RequestExecutorFactory yields.
+ * The client is read from its provider on every get() and never held.
  */
 public final class ApiClientFactory implements Factory {
   public final u0_2 module;
 
   public final Provider<AppInfo> appInfoProvider;
 
-  public final Provider<q_2> networkingProvider;
+  public final Provider<NetworkClient> networkingProvider;
 
   public ApiClientFactory(u0_2 module,
-      Provider<AppInfo> appInfoProvider, Provider<q_2> networkingProvider) {
+      Provider<AppInfo> appInfoProvider, Provider<NetworkClient> networkingProvider) {
     this.module = module;
     this.appInfoProvider = appInfoProvider;
     this.networkingProvider = networkingProvider;
@@ -35,12 +35,12 @@ public final class ApiClientFactory implements Factory {
   }
 
   public static ApiClientFactory create(u0_2 module,
-      Provider<AppInfo> appInfoProvider, Provider<q_2> networkingProvider) {
+      Provider<AppInfo> appInfoProvider, Provider<NetworkClient> networkingProvider) {
     return new ApiClientFactory(module, appInfoProvider, networkingProvider);
   }
 
   public static ApiClient provideApiClient(u0_2 module,
-      AppInfo appInfo, q_2 networkingClient) {
+      AppInfo appInfo, NetworkClient networkingClient) {
     return Preconditions.checkNotNullFromProvides(module.a(appInfo, networkingClient));
   }
 }

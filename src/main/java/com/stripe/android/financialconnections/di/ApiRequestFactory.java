@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import shared.AppInfo;
 
 /**
- * Builds the ApiRequest.b_2 from AppInfo alone. The sheet component feeds it from the
+ * Builds the ApiRequest.Factory from AppInfo alone. The sheet component feeds it from the
  * AppInfoFactory provider, so appInfoProvider must be assigned first.
  */
 public final class ApiRequestFactory implements Factory {
@@ -21,7 +21,7 @@ public final class ApiRequestFactory implements Factory {
   }
 
   @Override
-  public ApiRequest.b_2 get() {
+  public ApiRequest.Factory get() {
     return provideApiRequest(appInfoProvider.get());
   }
 
@@ -29,7 +29,7 @@ public final class ApiRequestFactory implements Factory {
     return new ApiRequestFactory(appInfoProvider);
   }
 
-  public static ApiRequest.b_2 provideApiRequest(AppInfo appInfo) {
+  public static ApiRequest.Factory provideApiRequest(AppInfo appInfo) {
     return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.j(appInfo));
   }
 }

@@ -68,7 +68,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<WorkContext> workContextProvider;
 
-    public Provider<com.stripe.android.core.networking.q_2> networkingProvider;
+    public Provider<com.stripe.android.core.networking.NetworkClient> networkingProvider;
 
     public Provider requestIdProvider;
 
@@ -76,7 +76,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<AppInfo> appInfoProvider;
 
-    public Provider<ApiRequest.b_2> apiRequestProvider;
+    public Provider<ApiRequest.Factory> apiRequestProvider;
 
     public Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
@@ -153,7 +153,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
       this.baseRepository = com.stripe.android.financialconnections.repository.h_2.a(requestExecutorProvider, optionsProvider, apiRequestProvider);
       this.repositoryProvider = DoubleCheck.provider(g1_2.a(baseRepository));
-      this.requestClient = com.stripe.android.core.networking.i_2.a(workContextProvider, coroutineContextProvider);
+      this.requestClient = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
       this.analyticsRequestProvider = DoubleCheck.provider(j1_2.a(requestClient));
       this.analyticsConfigProvider = DoubleCheck.provider(f1_2.a(applicationProvider, settingsProvider));
       this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.c_2.a(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.di;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import shared.WorkContext;
 
 /**
- * Despite the name, the result is the q_2 client. The sheet component stores it as
+ * Despite the name, the result is the NetworkClient. The sheet component stores it as
  * networkingProvider and then wraps it, together with a request-id provider, into the
  * FinancialConnectionsRequestExecutor. It takes no module instance and goes through
  * FinancialConnectionsSheetSharedModule.a instead.
@@ -29,7 +29,7 @@ public final class RequestExecutorFactory implements Factory {
   }
 
   @Override
-  public q_2 get() {
+  public NetworkClient get() {
     return provideRequestExecutor(coroutineContextProvider.get(), workContextProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class RequestExecutorFactory implements Factory {
     return new RequestExecutorFactory(coroutineContextProvider, workContextProvider);
   }
 
-  public static q_2 provideRequestExecutor(
+  public static NetworkClient provideRequestExecutor(
       CoroutineContext coroutineContext, WorkContext workContext) {
     return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.f(coroutineContext, workContext));
   }

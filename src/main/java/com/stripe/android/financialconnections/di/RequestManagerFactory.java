@@ -11,8 +11,8 @@ import javax.inject.Provider;
 import requests.RequestManager;
 
 /**
- * Supplies a RequestManager from the executor, the request options and the ApiRequest.b_2. Here
- * options come before the b_2 factory, the reverse of ResourceRepositoryFactory and
+ * Supplies a RequestManager from the executor, the request options and the ApiRequest.Factory. Here
+ * options come before the request factory, the reverse of ResourceRepositoryFactory and
  * SessionRepositoryFactory.
  */
 public final class RequestManagerFactory implements Factory {
@@ -22,12 +22,12 @@ public final class RequestManagerFactory implements Factory {
 
   public final Provider<ApiRequest.Options> optionsProvider;
 
-  public final Provider<ApiRequest.b_2> apiRequestProvider;
+  public final Provider<ApiRequest.Factory> apiRequestProvider;
 
   public RequestManagerFactory(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider) {
+      Provider<ApiRequest.Factory> apiRequestProvider) {
     this.module = module;
     this.executorProvider = executorProvider;
     this.optionsProvider = optionsProvider;
@@ -42,7 +42,7 @@ public final class RequestManagerFactory implements Factory {
   public static RequestManagerFactory create(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider) {
+      Provider<ApiRequest.Factory> apiRequestProvider) {
     return new RequestManagerFactory(module, executorProvider, optionsProvider, apiRequestProvider);
   }
 
@@ -51,7 +51,7 @@ public final class RequestManagerFactory implements Factory {
    */
   public static RequestManager provideRequestManager(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
-      ApiRequest.Options options, ApiRequest.b_2 apiRequestFactory) {
+      ApiRequest.Options options, ApiRequest.Factory apiRequestFactory) {
     return Preconditions.checkNotNullFromProvides(module.b(executor, options, apiRequestFactory));
   }
 }

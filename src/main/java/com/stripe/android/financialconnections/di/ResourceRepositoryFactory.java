@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies repository.c_2 from the executor, the b_2 factory and the options only. Unlike the
+ * Supplies repository.c_2 from the executor, the request factory and the options only. Unlike the
  * session and consent repositories, it takes no locale or WorkContext.
  */
 public final class ResourceRepositoryFactory implements Factory {
@@ -17,13 +17,13 @@ public final class ResourceRepositoryFactory implements Factory {
 
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
-  public final Provider<ApiRequest.b_2> apiRequestProvider;
+  public final Provider<ApiRequest.Factory> apiRequestProvider;
 
   public final Provider<ApiRequest.Options> optionsProvider;
 
   public ResourceRepositoryFactory(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> optionsProvider) {
     this.module = module;
     this.executorProvider = executorProvider;
@@ -41,14 +41,14 @@ public final class ResourceRepositoryFactory implements Factory {
 
   public static ResourceRepositoryFactory create(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> optionsProvider) {
     return new ResourceRepositoryFactory(module, executorProvider, apiRequestProvider, optionsProvider);
   }
 
   public static com.stripe.android.financialconnections.repository.c_2 provideResourceRepository(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
-      ApiRequest.b_2 apiRequestFactory, ApiRequest.Options requestOptions) {
+      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
     return Preconditions.checkNotNullFromProvides(module.e(executor, apiRequestFactory, requestOptions));
   }
 }

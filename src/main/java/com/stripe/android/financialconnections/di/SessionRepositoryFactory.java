@@ -19,7 +19,7 @@ import shared.WorkContext;
 public final class SessionRepositoryFactory implements Factory {
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
-  public final Provider<ApiRequest.b_2> apiRequestProvider;
+  public final Provider<ApiRequest.Factory> apiRequestProvider;
 
   public final Provider<ApiRequest.Options> optionsProvider;
 
@@ -28,7 +28,7 @@ public final class SessionRepositoryFactory implements Factory {
   public final Provider<WorkContext> workContextProvider;
 
   public SessionRepositoryFactory(Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> optionsProvider, Provider<Locale> localeProvider,
       Provider<WorkContext> workContextProvider) {
     this.executorProvider = executorProvider;
@@ -49,7 +49,7 @@ public final class SessionRepositoryFactory implements Factory {
 
   public static SessionRepositoryFactory create(
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> optionsProvider, Provider<Locale> localeProvider,
       Provider<WorkContext> workContextProvider) {
     return new SessionRepositoryFactory(executorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider);
@@ -60,7 +60,7 @@ public final class SessionRepositoryFactory implements Factory {
    * r0_2.a.
    */
   public static com.stripe.android.financialconnections.repository.e_2 provideSessionRepository(FinancialConnectionsRequestExecutor executor,
-      ApiRequest.b_2 apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
+      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
       WorkContext workContext) {
     return Preconditions.checkNotNullFromProvides(r0_2.a.a(executor, apiRequestFactory, requestOptions, locale, workContext));
   }

@@ -23,7 +23,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
 
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
-  public final Provider<ApiRequest.b_2> apiRequestProvider;
+  public final Provider<ApiRequest.Factory> apiRequestProvider;
 
   public final Provider<ApiRequest.Options> requestOptionsProvider;
 
@@ -35,7 +35,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
 
   public SynchronizeSessionRepositoryFactory(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> requestOptionsProvider, Provider<Locale> localeProvider,
       Provider<WorkContext> workContextProvider,
       Provider<SynchronizeSessionResponse> sessionResponseProvider) {
@@ -59,7 +59,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
 
   public static SynchronizeSessionRepositoryFactory create(u0_2 module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.b_2> apiRequestProvider,
+      Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> requestOptionsProvider, Provider<Locale> localeProvider,
       Provider<WorkContext> workContextProvider,
       Provider<SynchronizeSessionResponse> sessionResponseProvider) {
@@ -71,7 +71,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
    * reach module.f unchanged and in this order.
    */
   public static com.stripe.android.financialconnections.repository.e_2 provideSynchronizeSessionRepository(u0_2 module,
-      FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+      FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {
     return Preconditions.checkNotNullFromProvides(module.f(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse));

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.di;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import dagger.internal.Factory;
 
@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * Hands on the request client as the client that analytics requests go through.
  */
 public final class j1_2 implements Factory {
-  public final Provider<q_2> requestClientProvider;
+  public final Provider<NetworkClient> requestClientProvider;
 
-  public j1_2(Provider<q_2> requestClientProvider) {
+  public j1_2(Provider<NetworkClient> requestClientProvider) {
     this.requestClientProvider = requestClientProvider;
   }
 
   @Override
-  public q_2 get() {
+  public NetworkClient get() {
     return requestClientProvider.get();
   }
 
-  public static j1_2 a(Provider<q_2> requestClientProvider) {
+  public static j1_2 a(Provider<NetworkClient> requestClientProvider) {
     return new j1_2(requestClientProvider);
   }
 }

@@ -18,7 +18,7 @@ public final class r0_2 {
     /**
      * A session repository that was made from no synchronize-session response.
      */
-    public e_2 a(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+    public e_2 a(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
         ApiRequest.Options requestOptions, Locale locale, WorkContext workContext) {
       return new e_2(executor, apiRequestFactory, requestOptions, locale, workContext, null);
     }

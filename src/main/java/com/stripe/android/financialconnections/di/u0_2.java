@@ -5,7 +5,7 @@ import android.app.Application;
 import apiclient.ApiClient;
 
 import com.stripe.android.core.networking.ApiRequest;
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
@@ -28,17 +28,17 @@ import shared.WorkContext;
  * from its arguments.
  */
 public final class u0_2 {
-  public ApiClient a(AppInfo appInfo, q_2 networkingClient) {
+  public ApiClient a(AppInfo appInfo, NetworkClient networkingClient) {
     return new ApiClient(appInfo, networkingClient);
   }
 
   public RequestManager b(FinancialConnectionsRequestExecutor executor, ApiRequest.Options options,
-      ApiRequest.b_2 apiRequestFactory) {
+      ApiRequest.Factory apiRequestFactory) {
     return new RequestManager(executor, options, apiRequestFactory);
   }
 
   public a_2 c(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
-      ApiRequest.b_2 apiRequestFactory, WorkContext workContext) {
+      ApiRequest.Factory apiRequestFactory, WorkContext workContext) {
     return new a_2(executor, requestOptions, apiRequestFactory, workContext);
   }
 
@@ -47,12 +47,12 @@ public final class u0_2 {
     return new b_2(apiClient, requestOptions, requestManager, locale, workContext);
   }
 
-  public c_2 e(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+  public c_2 e(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions) {
     return new c_2(executor, apiRequestFactory, requestOptions);
   }
 
-  public e_2 f(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+  public e_2 f(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {
     return new e_2(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse);

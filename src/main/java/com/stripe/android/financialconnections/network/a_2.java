@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.network;
 
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 
 import dagger.internal.Factory;
 
@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * Makes a new FinancialConnectionsRequestExecutor on each get().
  */
 public final class a_2 implements Factory {
-  public final Provider<q_2> clientProvider;
+  public final Provider<NetworkClient> clientProvider;
 
   public final Provider<String> requestIdProvider;
 
-  public a_2(Provider<q_2> clientProvider, Provider<String> requestIdProvider) {
+  public a_2(Provider<NetworkClient> clientProvider, Provider<String> requestIdProvider) {
     this.clientProvider = clientProvider;
     this.requestIdProvider = requestIdProvider;
   }
@@ -24,7 +24,7 @@ public final class a_2 implements Factory {
     return new FinancialConnectionsRequestExecutor(clientProvider.get(), requestIdProvider.get());
   }
 
-  public static a_2 a(Provider<q_2> clientProvider, Provider<String> requestIdProvider) {
+  public static a_2 a(Provider<NetworkClient> clientProvider, Provider<String> requestIdProvider) {
     return new a_2(clientProvider, requestIdProvider);
   }
 }

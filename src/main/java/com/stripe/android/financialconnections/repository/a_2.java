@@ -13,12 +13,12 @@ public final class a_2 {
 
   public final ApiRequest.Options requestOptions;
 
-  public final ApiRequest.b_2 apiRequestFactory;
+  public final ApiRequest.Factory apiRequestFactory;
 
   public final WorkContext workContext;
 
   public a_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
-      ApiRequest.b_2 apiRequestFactory, WorkContext workContext) {
+      ApiRequest.Factory apiRequestFactory, WorkContext workContext) {
     this.executor = executor;
     this.requestOptions = requestOptions;
     this.apiRequestFactory = apiRequestFactory;

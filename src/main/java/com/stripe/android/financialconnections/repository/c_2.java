@@ -9,11 +9,11 @@ import com.stripe.android.financialconnections.network.FinancialConnectionsReque
 public final class c_2 {
   public final FinancialConnectionsRequestExecutor executor;
 
-  public final ApiRequest.b_2 apiRequestFactory;
+  public final ApiRequest.Factory apiRequestFactory;
 
   public final ApiRequest.Options requestOptions;
 
-  public c_2(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+  public c_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions) {
     this.executor = executor;
     this.apiRequestFactory = apiRequestFactory;

@@ -15,7 +15,7 @@ import shared.WorkContext;
 public final class e_2 {
   public final FinancialConnectionsRequestExecutor executor;
 
-  public final ApiRequest.b_2 apiRequestFactory;
+  public final ApiRequest.Factory apiRequestFactory;
 
   public final ApiRequest.Options requestOptions;
 
@@ -25,7 +25,7 @@ public final class e_2 {
 
   public final SynchronizeSessionResponse sessionResponse;
 
-  public e_2(FinancialConnectionsRequestExecutor executor, ApiRequest.b_2 apiRequestFactory,
+  public e_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {
     this.executor = executor;

@@ -11,10 +11,10 @@ public final class f_2 {
 
   public final ApiRequest.Options requestOptions;
 
-  public final ApiRequest.b_2 apiRequestFactory;
+  public final ApiRequest.Factory apiRequestFactory;
 
   public f_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
-      ApiRequest.b_2 apiRequestFactory) {
+      ApiRequest.Factory apiRequestFactory) {
     this.executor = executor;
     this.requestOptions = requestOptions;
     this.apiRequestFactory = apiRequestFactory;

@@ -15,10 +15,10 @@ public final class h_2 implements Factory {
 
   public final Provider<ApiRequest.Options> optionsProvider;
 
-  public final Provider<ApiRequest.b_2> apiRequestProvider;
+  public final Provider<ApiRequest.Factory> apiRequestProvider;
 
   public h_2(Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.Options> optionsProvider, Provider<ApiRequest.b_2> apiRequestProvider) {
+      Provider<ApiRequest.Options> optionsProvider, Provider<ApiRequest.Factory> apiRequestProvider) {
     this.executorProvider = executorProvider;
     this.optionsProvider = optionsProvider;
     this.apiRequestProvider = apiRequestProvider;
@@ -30,7 +30,7 @@ public final class h_2 implements Factory {
   }
 
   public static h_2 a(Provider<FinancialConnectionsRequestExecutor> executorProvider,
-      Provider<ApiRequest.Options> optionsProvider, Provider<ApiRequest.b_2> apiRequestProvider) {
+      Provider<ApiRequest.Options> optionsProvider, Provider<ApiRequest.Factory> apiRequestProvider) {
     return new h_2(executorProvider, optionsProvider, apiRequestProvider);
   }
 }

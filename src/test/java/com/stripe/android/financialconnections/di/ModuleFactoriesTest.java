@@ -9,7 +9,7 @@ import android.app.Application;
 import apiclient.ApiClient;
 
 import com.stripe.android.core.networking.ApiRequest;
-import com.stripe.android.core.networking.q_2;
+import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.analytics.d_2;
 import com.stripe.android.financialconnections.domain.GetManifest;
@@ -44,14 +44,14 @@ public class ModuleFactoriesTest {
 
   private final AppInfo appInfo = new AppInfo();
 
-  private final q_2 client = new q_2(EmptyCoroutineContext.INSTANCE, workContext);
+  private final NetworkClient client = new NetworkClient(EmptyCoroutineContext.INSTANCE, workContext);
 
   private final FinancialConnectionsRequestExecutor executor =
       new FinancialConnectionsRequestExecutor(client, "req_1");
 
   private final ApiRequest.Options options = new ApiRequest.Options("key_1", "acct_1");
 
-  private final ApiRequest.b_2 apiRequestFactory = new ApiRequest.b_2(appInfo);
+  private final ApiRequest.Factory apiRequestFactory = new ApiRequest.Factory(appInfo);
 
   private final Locale locale = Locale.FRANCE;
 
@@ -61,7 +61,7 @@ public class ModuleFactoriesTest {
     assertNotSame(info, AppInfoFactory.create().get());
     assertSame(appInfo, ApiRequestFactory.create(() -> appInfo).get().appInfo);
 
-    q_2 built = RequestExecutorFactory.create(() -> EmptyCoroutineContext.INSTANCE, () -> workContext).get();
+    NetworkClient built = RequestExecutorFactory.create(() -> EmptyCoroutineContext.INSTANCE, () -> workContext).get();
     assertSame(EmptyCoroutineContext.INSTANCE, built.coroutineContext);
     assertSame(workContext, built.workContext);
 

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 
 import shared.WorkContext;
 
-public final class q_2 {
+public final class NetworkClient {
   public final CoroutineContext coroutineContext;
 
   public final WorkContext workContext;
 
-  public q_2(CoroutineContext coroutineContext, WorkContext workContext) {
+  public NetworkClient(CoroutineContext coroutineContext, WorkContext workContext) {
     this.coroutineContext = coroutineContext;
     this.workContext = workContext;
   }
