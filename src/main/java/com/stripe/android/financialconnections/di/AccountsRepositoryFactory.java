@@ -11,8 +11,8 @@ import javax.inject.Provider;
 import shared.WorkContext;
 
 /**
- * Supplies repository.a_2 from the module instance. Unlike ResourceRepositoryFactory, it also
- * needs a WorkContext, and it takes options before the request factory.
+ * Supplies the AccountsRepository from the module instance. Unlike ResourceRepositoryFactory, it
+ * also needs a WorkContext, and it takes options before the request factory.
  */
 public final class AccountsRepositoryFactory implements Factory {
   public final u0_2 module;
@@ -42,7 +42,7 @@ public final class AccountsRepositoryFactory implements Factory {
    * distinct repositories unless the factory itself is wrapped.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.a_2 get() {
+  public com.stripe.android.financialconnections.repository.AccountsRepository get() {
     return provideAccountsRepository(module, executorProvider.get(), optionsProvider.get(), apiRequestProvider.get(), workContextProvider.get());
   }
 
@@ -57,7 +57,7 @@ public final class AccountsRepositoryFactory implements Factory {
   /**
    * Static form for callers that already hold the four values.
    */
-  public static com.stripe.android.financialconnections.repository.a_2 provideAccountsRepository(
+  public static com.stripe.android.financialconnections.repository.AccountsRepository provideAccountsRepository(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
       WorkContext workContext) {

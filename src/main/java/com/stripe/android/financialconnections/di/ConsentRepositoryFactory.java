@@ -16,9 +16,9 @@ import requests.RequestManager;
 import shared.WorkContext;
 
 /**
- * Supplies repository.b_2 from an ApiClient and a RequestManager rather than a raw executor, plus
- * options, locale and WorkContext. The ApiClient and RequestManager are the types ApiClientFactory
- * and RequestManagerFactory produce.
+ * Supplies the ConsentRepository from an ApiClient and a RequestManager rather than a raw executor,
+ * plus options, locale and WorkContext. The ApiClient and RequestManager are the types
+ * ApiClientFactory and RequestManagerFactory produce.
  */
 public final class ConsentRepositoryFactory implements Factory {
   public final u0_2 module;
@@ -51,7 +51,7 @@ public final class ConsentRepositoryFactory implements Factory {
    * call unless their providers share instances.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.b_2 get() {
+  public com.stripe.android.financialconnections.repository.ConsentRepository get() {
     return provideConsentRepository(module, apiClientProvider.get(), optionsProvider.get(), requestManagerProvider.get(), localeProvider.get(), workContextProvider.get());
   }
 
@@ -67,7 +67,7 @@ public final class ConsentRepositoryFactory implements Factory {
    * Static form for callers that already hold the values. The arguments reach module.d in this
    * order.
    */
-  public static com.stripe.android.financialconnections.repository.b_2 provideConsentRepository(
+  public static com.stripe.android.financialconnections.repository.ConsentRepository provideConsentRepository(
       u0_2 module, ApiClient apiClient,
       ApiRequest.Options requestOptions, RequestManager requestManager, Locale locale,
       WorkContext workContext) {

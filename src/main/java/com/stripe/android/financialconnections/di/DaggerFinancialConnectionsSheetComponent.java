@@ -88,11 +88,11 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<Locale> localeProvider;
 
-    public Provider<com.stripe.android.financialconnections.repository.e_2> sessionRepositoryProvider;
+    public Provider<com.stripe.android.financialconnections.repository.SessionRepository> sessionRepositoryProvider;
 
     public Provider baseRepository;
 
-    public Provider<com.stripe.android.financialconnections.repository.f_2> repositoryProvider;
+    public Provider<com.stripe.android.financialconnections.repository.FinancialConnectionsRepository> repositoryProvider;
 
     public Provider requestClient;
 
@@ -151,7 +151,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       // getSessionFetcher and getManifestProvider use this repository, which comes from
       // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
       this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
-      this.baseRepository = com.stripe.android.financialconnections.repository.h_2.a(requestExecutorProvider, optionsProvider, apiRequestProvider);
+      this.baseRepository = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.a(requestExecutorProvider, optionsProvider, apiRequestProvider);
       this.repositoryProvider = DoubleCheck.provider(g1_2.a(baseRepository));
       this.requestClient = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
       this.analyticsRequestProvider = DoubleCheck.provider(j1_2.a(requestClient));

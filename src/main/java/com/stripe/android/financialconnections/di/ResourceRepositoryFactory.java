@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies repository.c_2 from the executor, the request factory and the options only. Unlike the
- * session and consent repositories, it takes no locale or WorkContext.
+ * Supplies the ResourceRepository from the executor, the request factory and the options only.
+ * Unlike the session and consent repositories, it takes no locale or WorkContext.
  */
 public final class ResourceRepositoryFactory implements Factory {
   public final u0_2 module;
@@ -35,7 +35,7 @@ public final class ResourceRepositoryFactory implements Factory {
    * Pulls all three providers on each call and asks the module again, so nothing is cached here.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.c_2 get() {
+  public com.stripe.android.financialconnections.repository.ResourceRepository get() {
     return provideResourceRepository(module, executorProvider.get(), apiRequestProvider.get(), optionsProvider.get());
   }
 
@@ -46,7 +46,7 @@ public final class ResourceRepositoryFactory implements Factory {
     return new ResourceRepositoryFactory(module, executorProvider, apiRequestProvider, optionsProvider);
   }
 
-  public static com.stripe.android.financialconnections.repository.c_2 provideResourceRepository(
+  public static com.stripe.android.financialconnections.repository.ResourceRepository provideResourceRepository(
       u0_2 module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
     return Preconditions.checkNotNullFromProvides(module.e(executor, apiRequestFactory, requestOptions));

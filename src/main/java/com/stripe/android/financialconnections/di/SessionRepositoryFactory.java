@@ -43,7 +43,7 @@ public final class SessionRepositoryFactory implements Factory {
    * sharing comes from how the component wraps this factory.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.e_2 get() {
+  public com.stripe.android.financialconnections.repository.SessionRepository get() {
     return provideSessionRepository(executorProvider.get(), apiRequestProvider.get(), optionsProvider.get(), localeProvider.get(), workContextProvider.get());
   }
 
@@ -59,7 +59,7 @@ public final class SessionRepositoryFactory implements Factory {
    * Static form for callers holding the values. The same five arguments, in this order, reach
    * r0_2.a.
    */
-  public static com.stripe.android.financialconnections.repository.e_2 provideSessionRepository(FinancialConnectionsRequestExecutor executor,
+  public static com.stripe.android.financialconnections.repository.SessionRepository provideSessionRepository(FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
       WorkContext workContext) {
     return Preconditions.checkNotNullFromProvides(r0_2.a.a(executor, apiRequestFactory, requestOptions, locale, workContext));

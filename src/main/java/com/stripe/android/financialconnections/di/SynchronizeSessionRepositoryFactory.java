@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import shared.WorkContext;
 
 /**
- * Supplies a repository.e_2 through the module instance. SessionRepositoryFactory supplies the
+ * Supplies a SessionRepository through the module instance. SessionRepositoryFactory supplies the
  * same type, but this factory also takes a SynchronizeSessionResponse. It holds providers rather
  * than values, so nothing is resolved until get() runs.
  */
@@ -53,7 +53,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
    * fresh result. Whether results are shared depends on those providers.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.e_2 get() {
+  public com.stripe.android.financialconnections.repository.SessionRepository get() {
     return provideSynchronizeSessionRepository(module, executorProvider.get(), apiRequestProvider.get(), requestOptionsProvider.get(), localeProvider.get(), workContextProvider.get(), sessionResponseProvider.get());
   }
 
@@ -70,7 +70,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
    * Static entry that skips the providers, for callers that already hold the values. The arguments
    * reach module.f unchanged and in this order.
    */
-  public static com.stripe.android.financialconnections.repository.e_2 provideSynchronizeSessionRepository(u0_2 module,
+  public static com.stripe.android.financialconnections.repository.SessionRepository provideSynchronizeSessionRepository(u0_2 module,
       FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {

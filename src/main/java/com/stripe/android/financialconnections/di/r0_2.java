@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
-import com.stripe.android.financialconnections.repository.e_2;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 import java.util.Locale;
 
@@ -18,9 +18,10 @@ public final class r0_2 {
     /**
      * A session repository that was made from no synchronize-session response.
      */
-    public e_2 a(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
-        ApiRequest.Options requestOptions, Locale locale, WorkContext workContext) {
-      return new e_2(executor, apiRequestFactory, requestOptions, locale, workContext, null);
+    public SessionRepository a(FinancialConnectionsRequestExecutor executor,
+        ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
+        WorkContext workContext) {
+      return new SessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext, null);
     }
   }
 }

@@ -10,10 +10,10 @@ import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
 import com.stripe.android.financialconnections.repository.SaveToLinkWithStripeSucceededRepository;
-import com.stripe.android.financialconnections.repository.a_2;
-import com.stripe.android.financialconnections.repository.b_2;
-import com.stripe.android.financialconnections.repository.c_2;
-import com.stripe.android.financialconnections.repository.e_2;
+import com.stripe.android.financialconnections.repository.AccountsRepository;
+import com.stripe.android.financialconnections.repository.ConsentRepository;
+import com.stripe.android.financialconnections.repository.ResourceRepository;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 import com.stripe.android.uicore.image.StripeImageLoader;
 
 import java.util.Locale;
@@ -37,25 +37,26 @@ public final class u0_2 {
     return new RequestManager(executor, options, apiRequestFactory);
   }
 
-  public a_2 c(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
-      ApiRequest.Factory apiRequestFactory, WorkContext workContext) {
-    return new a_2(executor, requestOptions, apiRequestFactory, workContext);
+  public AccountsRepository c(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
+      WorkContext workContext) {
+    return new AccountsRepository(executor, requestOptions, apiRequestFactory, workContext);
   }
 
-  public b_2 d(ApiClient apiClient, ApiRequest.Options requestOptions,
+  public ConsentRepository d(ApiClient apiClient, ApiRequest.Options requestOptions,
       RequestManager requestManager, Locale locale, WorkContext workContext) {
-    return new b_2(apiClient, requestOptions, requestManager, locale, workContext);
+    return new ConsentRepository(apiClient, requestOptions, requestManager, locale, workContext);
   }
 
-  public c_2 e(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
-      ApiRequest.Options requestOptions) {
-    return new c_2(executor, apiRequestFactory, requestOptions);
+  public ResourceRepository e(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
+    return new ResourceRepository(executor, apiRequestFactory, requestOptions);
   }
 
-  public e_2 f(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
-      ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
-      SynchronizeSessionResponse sessionResponse) {
-    return new e_2(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse);
+  public SessionRepository f(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
+      WorkContext workContext, SynchronizeSessionResponse sessionResponse) {
+    return new SessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse);
   }
 
   public StripeImageLoader g(Application application) {

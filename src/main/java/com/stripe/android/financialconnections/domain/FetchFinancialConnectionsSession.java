@@ -1,14 +1,15 @@
 package com.stripe.android.financialconnections.domain;
 
-import com.stripe.android.financialconnections.repository.f_2;
+import com.stripe.android.financialconnections.repository.FinancialConnectionsRepository;
 
 public final class FetchFinancialConnectionsSession {
   public final FetchPaginatedAccountsForSession fetchPaginatedAccountsForSession;
 
-  public final f_2 repository;
+  public final FinancialConnectionsRepository repository;
 
   public FetchFinancialConnectionsSession(
-      FetchPaginatedAccountsForSession fetchPaginatedAccountsForSession, f_2 repository) {
+      FetchPaginatedAccountsForSession fetchPaginatedAccountsForSession,
+          FinancialConnectionsRepository repository) {
     this.fetchPaginatedAccountsForSession = fetchPaginatedAccountsForSession;
     this.repository = repository;
   }

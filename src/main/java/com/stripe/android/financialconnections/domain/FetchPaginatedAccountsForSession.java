@@ -1,11 +1,11 @@
 package com.stripe.android.financialconnections.domain;
 
-import com.stripe.android.financialconnections.repository.f_2;
+import com.stripe.android.financialconnections.repository.FinancialConnectionsRepository;
 
 public final class FetchPaginatedAccountsForSession {
-  public final f_2 repository;
+  public final FinancialConnectionsRepository repository;
 
-  public FetchPaginatedAccountsForSession(f_2 repository) {
+  public FetchPaginatedAccountsForSession(FinancialConnectionsRepository repository) {
     this.repository = repository;
   }
 }

@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.domain;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
-import com.stripe.android.financialconnections.repository.e_2;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 import dagger.internal.Factory;
 
@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Makes a new GetManifest on each get().
  */
 public final class f_2 implements Factory {
-  public final Provider<e_2> repositoryProvider;
+  public final Provider<SessionRepository> repositoryProvider;
 
   public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
   public final Provider<String> applicationIdProvider;
 
-  public f_2(Provider<e_2> repositoryProvider,
+  public f_2(Provider<SessionRepository> repositoryProvider,
       Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
       Provider<String> applicationIdProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -30,7 +30,7 @@ public final class f_2 implements Factory {
     return new GetManifest(repositoryProvider.get(), configurationProvider.get(), applicationIdProvider.get());
   }
 
-  public static f_2 a(Provider<e_2> repositoryProvider,
+  public static f_2 a(Provider<SessionRepository> repositoryProvider,
       Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
       Provider<String> applicationIdProvider) {
     return new f_2(repositoryProvider, configurationProvider, applicationIdProvider);

@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.domain;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
-import com.stripe.android.financialconnections.repository.e_2;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 /**
  * The session fetcher.
@@ -11,10 +11,10 @@ public final class v_2 {
 
   public final String applicationId;
 
-  public final e_2 repository;
+  public final SessionRepository repository;
 
   public v_2(FinancialConnectionsSheet.Configuration configuration, String applicationId,
-      e_2 repository) {
+      SessionRepository repository) {
     this.configuration = configuration;
     this.applicationId = applicationId;
     this.repository = repository;

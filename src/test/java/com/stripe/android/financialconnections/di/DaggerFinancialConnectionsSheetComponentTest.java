@@ -14,7 +14,7 @@ import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel;
-import com.stripe.android.financialconnections.repository.f_2;
+import com.stripe.android.financialconnections.repository.FinancialConnectionsRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +73,7 @@ public class DaggerFinancialConnectionsSheetComponentTest {
   public void fetchUseCasesShareOneRepository() {
     k0_2 component = build(new FinancialConnectionsSheet.Configuration("key_live_1", "acct_7"));
     FinancialConnectionsSheetViewModel viewModel = component.getViewModel();
-    f_2 repository = viewModel.fetchFinancialConnectionsSession.repository;
+    FinancialConnectionsRepository repository = viewModel.fetchFinancialConnectionsSession.repository;
 
     assertSame(repository, viewModel.fetchFinancialConnectionsSession.fetchPaginatedAccountsForSession.repository);
     assertSame(repository, viewModel.fetchFinancialConnectionsSessionForToken.repository);

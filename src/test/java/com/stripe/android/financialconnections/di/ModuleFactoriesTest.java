@@ -15,10 +15,10 @@ import com.stripe.android.financialconnections.analytics.d_2;
 import com.stripe.android.financialconnections.domain.GetManifest;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
-import com.stripe.android.financialconnections.repository.a_2;
-import com.stripe.android.financialconnections.repository.b_2;
-import com.stripe.android.financialconnections.repository.c_2;
-import com.stripe.android.financialconnections.repository.e_2;
+import com.stripe.android.financialconnections.repository.AccountsRepository;
+import com.stripe.android.financialconnections.repository.ConsentRepository;
+import com.stripe.android.financialconnections.repository.ResourceRepository;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 import java.util.Locale;
 
@@ -77,30 +77,30 @@ public class ModuleFactoriesTest {
 
   @Test
   public void repositoryFactoriesBuildFromResolvedValues() {
-    e_2 session = SessionRepositoryFactory.create(() -> executor, () -> apiRequestFactory, () -> options, () -> locale, () -> workContext).get();
+    SessionRepository session = SessionRepositoryFactory.create(() -> executor, () -> apiRequestFactory, () -> options, () -> locale, () -> workContext).get();
     assertSame(executor, session.executor);
     assertSame(locale, session.locale);
     assertNull(session.sessionResponse);
 
     SynchronizeSessionResponse response = new SynchronizeSessionResponse();
-    e_2 synced = SynchronizeSessionRepositoryFactory.create(module, () -> executor, () -> apiRequestFactory, () -> options, () -> locale, () -> workContext, () -> response).get();
+    SessionRepository synced = SynchronizeSessionRepositoryFactory.create(module, () -> executor, () -> apiRequestFactory, () -> options, () -> locale, () -> workContext, () -> response).get();
     assertSame(apiRequestFactory, synced.apiRequestFactory);
     assertSame(options, synced.requestOptions);
     assertSame(response, synced.sessionResponse);
 
-    a_2 accounts = AccountsRepositoryFactory.create(module, () -> executor, () -> options, () -> apiRequestFactory, () -> workContext).get();
+    AccountsRepository accounts = AccountsRepositoryFactory.create(module, () -> executor, () -> options, () -> apiRequestFactory, () -> workContext).get();
     assertSame(options, accounts.requestOptions);
     assertSame(apiRequestFactory, accounts.apiRequestFactory);
     assertSame(workContext, accounts.workContext);
 
     ApiClient apiClient = new ApiClient(appInfo, client);
     RequestManager manager = new RequestManager(executor, options, apiRequestFactory);
-    b_2 consent = ConsentRepositoryFactory.create(module, () -> apiClient, () -> options, () -> manager, () -> locale, () -> workContext).get();
+    ConsentRepository consent = ConsentRepositoryFactory.create(module, () -> apiClient, () -> options, () -> manager, () -> locale, () -> workContext).get();
     assertSame(apiClient, consent.apiClient);
     assertSame(manager, consent.requestManager);
     assertSame(locale, consent.locale);
 
-    c_2 resource = ResourceRepositoryFactory.create(module, () -> executor, () -> apiRequestFactory, () -> options).get();
+    ResourceRepository resource = ResourceRepositoryFactory.create(module, () -> executor, () -> apiRequestFactory, () -> options).get();
     assertSame(apiRequestFactory, resource.apiRequestFactory);
     assertSame(options, resource.requestOptions);
 

@@ -6,15 +6,15 @@ import com.stripe.android.financialconnections.network.FinancialConnectionsReque
 /**
  * The resource repository.
  */
-public final class c_2 {
+public final class ResourceRepository {
   public final FinancialConnectionsRequestExecutor executor;
 
   public final ApiRequest.Factory apiRequestFactory;
 
   public final ApiRequest.Options requestOptions;
 
-  public c_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
-      ApiRequest.Options requestOptions) {
+  public ResourceRepository(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
     this.executor = executor;
     this.apiRequestFactory = apiRequestFactory;
     this.requestOptions = requestOptions;

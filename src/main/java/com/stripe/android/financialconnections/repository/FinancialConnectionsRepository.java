@@ -6,15 +6,15 @@ import com.stripe.android.financialconnections.network.FinancialConnectionsReque
 /**
  * The base repository that the session-fetching use cases share.
  */
-public final class f_2 {
+public final class FinancialConnectionsRepository {
   public final FinancialConnectionsRequestExecutor executor;
 
   public final ApiRequest.Options requestOptions;
 
   public final ApiRequest.Factory apiRequestFactory;
 
-  public f_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
-      ApiRequest.Factory apiRequestFactory) {
+  public FinancialConnectionsRepository(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory) {
     this.executor = executor;
     this.requestOptions = requestOptions;
     this.apiRequestFactory = apiRequestFactory;

@@ -8,7 +8,7 @@ import shared.WorkContext;
 /**
  * The accounts repository.
  */
-public final class a_2 {
+public final class AccountsRepository {
   public final FinancialConnectionsRequestExecutor executor;
 
   public final ApiRequest.Options requestOptions;
@@ -17,8 +17,9 @@ public final class a_2 {
 
   public final WorkContext workContext;
 
-  public a_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Options requestOptions,
-      ApiRequest.Factory apiRequestFactory, WorkContext workContext) {
+  public AccountsRepository(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
+      WorkContext workContext) {
     this.executor = executor;
     this.requestOptions = requestOptions;
     this.apiRequestFactory = apiRequestFactory;

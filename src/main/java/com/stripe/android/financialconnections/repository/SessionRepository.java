@@ -12,7 +12,7 @@ import shared.WorkContext;
  * The session repository, behind session fetching and the manifest. sessionResponse is null
  * unless the repository was made from a synchronize-session response.
  */
-public final class e_2 {
+public final class SessionRepository {
   public final FinancialConnectionsRequestExecutor executor;
 
   public final ApiRequest.Factory apiRequestFactory;
@@ -25,9 +25,9 @@ public final class e_2 {
 
   public final SynchronizeSessionResponse sessionResponse;
 
-  public e_2(FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
-      ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
-      SynchronizeSessionResponse sessionResponse) {
+  public SessionRepository(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
+      WorkContext workContext, SynchronizeSessionResponse sessionResponse) {
     this.executor = executor;
     this.apiRequestFactory = apiRequestFactory;
     this.requestOptions = requestOptions;

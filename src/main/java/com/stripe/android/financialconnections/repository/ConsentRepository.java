@@ -13,7 +13,7 @@ import shared.WorkContext;
 /**
  * The consent repository.
  */
-public final class b_2 {
+public final class ConsentRepository {
   public final ApiClient apiClient;
 
   public final ApiRequest.Options requestOptions;
@@ -24,7 +24,7 @@ public final class b_2 {
 
   public final WorkContext workContext;
 
-  public b_2(ApiClient apiClient, ApiRequest.Options requestOptions,
+  public ConsentRepository(ApiClient apiClient, ApiRequest.Options requestOptions,
       RequestManager requestManager, Locale locale, WorkContext workContext) {
     this.apiClient = apiClient;
     this.requestOptions = requestOptions;
