@@ -1,19 +1,19 @@
 package com.stripe.android.financialconnections;
 
-import com.stripe.android.financialconnections.analytics.d_2;
-import com.stripe.android.financialconnections.analytics.e_2;
+import com.stripe.android.financialconnections.analytics.AnalyticsLogger;
+import com.stripe.android.financialconnections.analytics.AnalyticsTracker;
+import com.stripe.android.financialconnections.domain.ApplicationHelper;
+import com.stripe.android.financialconnections.domain.CompleteFinancialConnectionsSession;
 import com.stripe.android.financialconnections.domain.FetchFinancialConnectionsSession;
 import com.stripe.android.financialconnections.domain.FetchFinancialConnectionsSessionForToken;
-import com.stripe.android.financialconnections.domain.j_2;
-import com.stripe.android.financialconnections.domain.o_2;
-import com.stripe.android.financialconnections.domain.v_2;
+import com.stripe.android.financialconnections.domain.SessionFetcher;
 
 import shared.WorkContext;
 
 public final class FinancialConnectionsSheetViewModel {
   public final String applicationId;
 
-  public final v_2 sessionFetcher;
+  public final SessionFetcher sessionFetcher;
 
   public final FetchFinancialConnectionsSession fetchFinancialConnectionsSession;
 
@@ -21,21 +21,23 @@ public final class FinancialConnectionsSheetViewModel {
 
   public final WorkContext logger;
 
-  public final e_2 analyticsTracker;
+  public final AnalyticsTracker analyticsTracker;
 
-  public final d_2 analyticsLogger;
+  public final AnalyticsLogger analyticsLogger;
 
-  public final j_2 applicationHelper;
+  public final ApplicationHelper applicationHelper;
 
-  public final o_2 completeFinancialConnectionsSession;
+  public final CompleteFinancialConnectionsSession completeFinancialConnectionsSession;
 
   public final FinancialConnectionsSheetState state;
 
-  public FinancialConnectionsSheetViewModel(String applicationId, v_2 sessionFetcher,
+  public FinancialConnectionsSheetViewModel(String applicationId, SessionFetcher sessionFetcher,
       FetchFinancialConnectionsSession fetchFinancialConnectionsSession,
       FetchFinancialConnectionsSessionForToken fetchFinancialConnectionsSessionForToken,
-      WorkContext logger, e_2 analyticsTracker, d_2 analyticsLogger, j_2 applicationHelper,
-      o_2 completeFinancialConnectionsSession, FinancialConnectionsSheetState state) {
+      WorkContext logger, AnalyticsTracker analyticsTracker, AnalyticsLogger analyticsLogger,
+      ApplicationHelper applicationHelper,
+      CompleteFinancialConnectionsSession completeFinancialConnectionsSession,
+      FinancialConnectionsSheetState state) {
     this.applicationId = applicationId;
     this.sessionFetcher = sessionFetcher;
     this.fetchFinancialConnectionsSession = fetchFinancialConnectionsSession;

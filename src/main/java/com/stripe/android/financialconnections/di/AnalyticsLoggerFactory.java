@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
-import com.stripe.android.financialconnections.analytics.d_2;
+import com.stripe.android.financialconnections.analytics.AnalyticsLogger;
 import com.stripe.android.financialconnections.domain.GetManifest;
 
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 import shared.WorkContext;
 
 /**
- * Supplies the d_2 logger that the sheet component stores as analyticsProvider. The component
+ * Supplies the AnalyticsLogger that the sheet component stores as analyticsProvider. The component
  * creates it last in initialize because it needs getManifestProvider. Like RequestExecutorFactory,
  * it uses FinancialConnectionsSheetSharedModule.a rather than a module instance.
  */
@@ -48,7 +48,7 @@ public final class AnalyticsLoggerFactory implements Factory {
   }
 
   @Override
-  public d_2 get() {
+  public AnalyticsLogger get() {
     return provideAnalyticsLogger(applicationProvider.get(), workContextProvider.get(), manifestProvider.get(), localeProvider.get(), configurationProvider.get(), networkingProvider.get());
   }
 
@@ -64,7 +64,7 @@ public final class AnalyticsLoggerFactory implements Factory {
    * Despite its name, manifestProvider here is a resolved GetManifest value, not a Provider. get()
    * resolves all six values in constructor order, and they reach h unchanged.
    */
-  public static d_2 provideAnalyticsLogger(Application application, WorkContext context,
+  public static AnalyticsLogger provideAnalyticsLogger(Application application, WorkContext context,
       GetManifest manifestProvider, Locale locale, FinancialConnectionsSheet.Configuration config,
       NetworkClient networkingClient) {
     return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.h(application, context, manifestProvider, locale, config, networkingClient));

@@ -102,11 +102,11 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider analyticsTrackerImplProvider;
 
-    public Provider<com.stripe.android.financialconnections.analytics.e_2> analyticsTracker;
+    public Provider<com.stripe.android.financialconnections.analytics.AnalyticsTracker> analyticsTracker;
 
     public Provider<GetManifest> getManifestProvider;
 
-    public Provider<com.stripe.android.financialconnections.analytics.d_2> analyticsProvider;
+    public Provider<com.stripe.android.financialconnections.analytics.AnalyticsLogger> analyticsProvider;
 
     public FinancialConnectionsSheetComponentImpl(SheetModule sheetModule,
         SheetViewModelModule sheetViewModelModule, Application applicationParam,
@@ -124,7 +124,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
      * Order matters here. Each provider is handed the current field values of the providers it
      * depends on, so a field must be assigned before any line that passes it. Moving
      * networkingProvider below requestExecutorProvider, for example, would hand a null to
-     * network.a_2.
+     * FinancialConnectionsRequestExecutorFactory.
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final SheetModule sheetModule,
@@ -138,7 +138,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       this.workContextProvider = DoubleCheck.provider(LoggerModule.create(sheetViewModelModule, loggerConfigProvider));
       this.networkingProvider = DoubleCheck.provider(RequestExecutorFactory.create(coroutineContextProvider, workContextProvider));
       this.requestIdProvider = DoubleCheck.provider(n1_2.a());
-      this.requestExecutorProvider = com.stripe.android.financialconnections.network.a_2.a(networkingProvider, requestIdProvider);
+      this.requestExecutorProvider = com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutorFactory.create(networkingProvider, requestIdProvider);
       this.appInfoProvider = DoubleCheck.provider(AppInfoFactory.create());
       this.apiRequestProvider = DoubleCheck.provider(ApiRequestFactory.create(appInfoProvider));
       // configurationParam is wrapped here, after the app-info chain and before the three
@@ -151,14 +151,14 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       // getSessionFetcher and getManifestProvider use this repository, which comes from
       // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
       this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
-      this.baseRepository = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.a(requestExecutorProvider, optionsProvider, apiRequestProvider);
+      this.baseRepository = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.create(requestExecutorProvider, optionsProvider, apiRequestProvider);
       this.repositoryProvider = DoubleCheck.provider(g1_2.a(baseRepository));
       this.requestClient = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
       this.analyticsRequestProvider = DoubleCheck.provider(j1_2.a(requestClient));
       this.analyticsConfigProvider = DoubleCheck.provider(f1_2.a(applicationProvider, settingsProvider));
-      this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.c_2.a(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
+      this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.AnalyticsTrackerFactory.create(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
       this.analyticsTracker = DoubleCheck.provider(h1_2.a(analyticsTrackerImplProvider));
-      this.getManifestProvider = com.stripe.android.financialconnections.domain.f_2.a(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
+      this.getManifestProvider = com.stripe.android.financialconnections.domain.GetManifestFactory.create(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
       // This comes last because it needs getManifestProvider, which in turn needs
       // sessionRepositoryProvider.
       this.analyticsProvider = DoubleCheck.provider(AnalyticsLoggerFactory.create(applicationProvider, workContextProvider, getManifestProvider, localeProvider, configurationProvider, networkingProvider));
@@ -191,21 +191,21 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       return new FetchPaginatedAccountsForSession(repositoryProvider.get());
     }
 
-    public final com.stripe.android.financialconnections.domain.j_2 getApplicationHelper() {
-      return new com.stripe.android.financialconnections.domain.j_2(application);
+    public final com.stripe.android.financialconnections.domain.ApplicationHelper getApplicationHelper() {
+      return new com.stripe.android.financialconnections.domain.ApplicationHelper(application);
     }
 
-    public final com.stripe.android.financialconnections.domain.o_2 getCompleteFinancialConnectionsSession(
+    public final com.stripe.android.financialconnections.domain.CompleteFinancialConnectionsSession getCompleteFinancialConnectionsSession(
         ) {
-      return new com.stripe.android.financialconnections.domain.o_2(analyticsProvider.get(), createPlatformInfo());
+      return new com.stripe.android.financialconnections.domain.CompleteFinancialConnectionsSession(analyticsProvider.get(), createPlatformInfo());
     }
 
     public final DeviceInfoProvider createPlatformInfo() {
       return new DeviceInfoProvider(application);
     }
 
-    public final com.stripe.android.financialconnections.domain.v_2 getSessionFetcher() {
-      return new com.stripe.android.financialconnections.domain.v_2(configuration, applicationIdProvider.get(), sessionRepositoryProvider.get());
+    public final com.stripe.android.financialconnections.domain.SessionFetcher getSessionFetcher() {
+      return new com.stripe.android.financialconnections.domain.SessionFetcher(configuration, applicationIdProvider.get(), sessionRepositoryProvider.get());
     }
   }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
-import com.stripe.android.financialconnections.analytics.d_2;
+import com.stripe.android.financialconnections.analytics.AnalyticsLogger;
 import com.stripe.android.financialconnections.domain.GetManifest;
 
 import java.util.Locale;
@@ -26,10 +26,10 @@ public final class FinancialConnectionsSheetSharedModule {
       return new NetworkClient(coroutineContext, workContext);
     }
 
-    public d_2 h(Application application, WorkContext workContext, GetManifest getManifest,
-        Locale locale, FinancialConnectionsSheet.Configuration configuration,
-        NetworkClient networkingClient) {
-      return new d_2(application, workContext, getManifest, locale, configuration, networkingClient);
+    public AnalyticsLogger h(Application application, WorkContext workContext,
+        GetManifest getManifest, Locale locale,
+        FinancialConnectionsSheet.Configuration configuration, NetworkClient networkingClient) {
+      return new AnalyticsLogger(application, workContext, getManifest, locale, configuration, networkingClient);
     }
 
     public ApiRequest.Factory j(AppInfo appInfo) {

@@ -9,10 +9,10 @@ import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
-import com.stripe.android.financialconnections.repository.SaveToLinkWithStripeSucceededRepository;
 import com.stripe.android.financialconnections.repository.AccountsRepository;
 import com.stripe.android.financialconnections.repository.ConsentRepository;
 import com.stripe.android.financialconnections.repository.ResourceRepository;
+import com.stripe.android.financialconnections.repository.SaveToLinkWithStripeSucceededRepository;
 import com.stripe.android.financialconnections.repository.SessionRepository;
 import com.stripe.android.uicore.image.StripeImageLoader;
 

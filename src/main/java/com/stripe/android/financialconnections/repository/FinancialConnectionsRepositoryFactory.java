@@ -31,7 +31,7 @@ public final class FinancialConnectionsRepositoryFactory implements Factory {
     return new FinancialConnectionsRepository(executorProvider.get(), optionsProvider.get(), apiRequestProvider.get());
   }
 
-  public static FinancialConnectionsRepositoryFactory a(
+  public static FinancialConnectionsRepositoryFactory create(
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<ApiRequest.Factory> apiRequestProvider) {

@@ -11,7 +11,7 @@ import apiclient.ApiClient;
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.core.networking.NetworkClient;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
-import com.stripe.android.financialconnections.analytics.d_2;
+import com.stripe.android.financialconnections.analytics.AnalyticsLogger;
 import com.stripe.android.financialconnections.domain.GetManifest;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
@@ -112,7 +112,7 @@ public class ModuleFactoriesTest {
   public void analyticsLoggerFactoryHoldsAllSixValues() {
     FinancialConnectionsSheet.Configuration configuration = new FinancialConnectionsSheet.Configuration("key_1", null);
     GetManifest manifest = new GetManifest(null, configuration, "app.id");
-    d_2 logger = AnalyticsLoggerFactory.create(() -> application, () -> workContext, () -> manifest, () -> locale, () -> configuration, () -> client).get();
+    AnalyticsLogger logger = AnalyticsLoggerFactory.create(() -> application, () -> workContext, () -> manifest, () -> locale, () -> configuration, () -> client).get();
 
     assertSame(application, logger.application);
     assertSame(workContext, logger.workContext);

@@ -9,12 +9,13 @@ import javax.inject.Provider;
 /**
  * Makes a new FinancialConnectionsRequestExecutor on each get().
  */
-public final class a_2 implements Factory {
+public final class FinancialConnectionsRequestExecutorFactory implements Factory {
   public final Provider<NetworkClient> clientProvider;
 
   public final Provider<String> requestIdProvider;
 
-  public a_2(Provider<NetworkClient> clientProvider, Provider<String> requestIdProvider) {
+  public FinancialConnectionsRequestExecutorFactory(Provider<NetworkClient> clientProvider,
+      Provider<String> requestIdProvider) {
     this.clientProvider = clientProvider;
     this.requestIdProvider = requestIdProvider;
   }
@@ -24,7 +25,8 @@ public final class a_2 implements Factory {
     return new FinancialConnectionsRequestExecutor(clientProvider.get(), requestIdProvider.get());
   }
 
-  public static a_2 a(Provider<NetworkClient> clientProvider, Provider<String> requestIdProvider) {
-    return new a_2(clientProvider, requestIdProvider);
+  public static FinancialConnectionsRequestExecutorFactory create(
+      Provider<NetworkClient> clientProvider, Provider<String> requestIdProvider) {
+    return new FinancialConnectionsRequestExecutorFactory(clientProvider, requestIdProvider);
   }
 }

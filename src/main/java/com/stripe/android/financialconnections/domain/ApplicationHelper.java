@@ -5,10 +5,10 @@ import android.app.Application;
 /**
  * The application helper.
  */
-public final class j_2 {
+public final class ApplicationHelper {
   public final Application application;
 
-  public j_2(Application application) {
+  public ApplicationHelper(Application application) {
     this.application = application;
   }
 }

@@ -9,16 +9,16 @@ import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Makes a new analytics tracker e_2 on each get().
+ * Makes a new AnalyticsTracker on each get().
  */
-public final class c_2 implements Factory {
+public final class AnalyticsTrackerFactory implements Factory {
   public final Provider<NetworkClient> requestClientProvider;
 
   public final Provider<AnalyticsConfig> analyticsConfigProvider;
 
   public final Provider<CoroutineContext> coroutineContextProvider;
 
-  public c_2(Provider<NetworkClient> requestClientProvider,
+  public AnalyticsTrackerFactory(Provider<NetworkClient> requestClientProvider,
       Provider<AnalyticsConfig> analyticsConfigProvider,
       Provider<CoroutineContext> coroutineContextProvider) {
     this.requestClientProvider = requestClientProvider;
@@ -27,13 +27,13 @@ public final class c_2 implements Factory {
   }
 
   @Override
-  public e_2 get() {
-    return new e_2(requestClientProvider.get(), analyticsConfigProvider.get(), coroutineContextProvider.get());
+  public AnalyticsTracker get() {
+    return new AnalyticsTracker(requestClientProvider.get(), analyticsConfigProvider.get(), coroutineContextProvider.get());
   }
 
-  public static c_2 a(Provider<NetworkClient> requestClientProvider,
+  public static AnalyticsTrackerFactory create(Provider<NetworkClient> requestClientProvider,
       Provider<AnalyticsConfig> analyticsConfigProvider,
       Provider<CoroutineContext> coroutineContextProvider) {
-    return new c_2(requestClientProvider, analyticsConfigProvider, coroutineContextProvider);
+    return new AnalyticsTrackerFactory(requestClientProvider, analyticsConfigProvider, coroutineContextProvider);
   }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The analytics tracker.
  */
-public final class e_2 {
+public final class AnalyticsTracker {
   public final NetworkClient requestClient;
 
   public final AnalyticsConfig analyticsConfig;
 
   public final CoroutineContext coroutineContext;
 
-  public e_2(NetworkClient requestClient, AnalyticsConfig analyticsConfig,
+  public AnalyticsTracker(NetworkClient requestClient, AnalyticsConfig analyticsConfig,
       CoroutineContext coroutineContext) {
     this.requestClient = requestClient;
     this.analyticsConfig = analyticsConfig;

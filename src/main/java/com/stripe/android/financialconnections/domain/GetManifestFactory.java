@@ -10,14 +10,14 @@ import javax.inject.Provider;
 /**
  * Makes a new GetManifest on each get().
  */
-public final class f_2 implements Factory {
+public final class GetManifestFactory implements Factory {
   public final Provider<SessionRepository> repositoryProvider;
 
   public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
   public final Provider<String> applicationIdProvider;
 
-  public f_2(Provider<SessionRepository> repositoryProvider,
+  public GetManifestFactory(Provider<SessionRepository> repositoryProvider,
       Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
       Provider<String> applicationIdProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -30,9 +30,9 @@ public final class f_2 implements Factory {
     return new GetManifest(repositoryProvider.get(), configurationProvider.get(), applicationIdProvider.get());
   }
 
-  public static f_2 a(Provider<SessionRepository> repositoryProvider,
+  public static GetManifestFactory create(Provider<SessionRepository> repositoryProvider,
       Provider<FinancialConnectionsSheet.Configuration> configurationProvider,
       Provider<String> applicationIdProvider) {
-    return new f_2(repositoryProvider, configurationProvider, applicationIdProvider);
+    return new GetManifestFactory(repositoryProvider, configurationProvider, applicationIdProvider);
   }
 }

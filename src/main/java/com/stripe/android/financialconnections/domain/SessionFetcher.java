@@ -6,14 +6,14 @@ import com.stripe.android.financialconnections.repository.SessionRepository;
 /**
  * The session fetcher.
  */
-public final class v_2 {
+public final class SessionFetcher {
   public final FinancialConnectionsSheet.Configuration configuration;
 
   public final String applicationId;
 
   public final SessionRepository repository;
 
-  public v_2(FinancialConnectionsSheet.Configuration configuration, String applicationId,
+  public SessionFetcher(FinancialConnectionsSheet.Configuration configuration, String applicationId,
       SessionRepository repository) {
     this.configuration = configuration;
     this.applicationId = applicationId;

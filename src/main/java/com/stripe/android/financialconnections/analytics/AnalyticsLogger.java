@@ -13,7 +13,7 @@ import shared.WorkContext;
 /**
  * The analytics logger.
  */
-public final class d_2 {
+public final class AnalyticsLogger {
   public final Application application;
 
   public final WorkContext workContext;
@@ -26,7 +26,7 @@ public final class d_2 {
 
   public final NetworkClient networkingClient;
 
-  public d_2(Application application, WorkContext workContext, GetManifest getManifest,
+  public AnalyticsLogger(Application application, WorkContext workContext, GetManifest getManifest,
       Locale locale, FinancialConnectionsSheet.Configuration configuration,
       NetworkClient networkingClient) {
     this.application = application;
