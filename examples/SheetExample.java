@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel;
 import com.stripe.android.financialconnections.di.DaggerFinancialConnectionsSheetComponent;
-import com.stripe.android.financialconnections.di.k0_2;
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetComponent;
 
 /**
  * What a caller does: builds the sheet's component from its Application, a configuration and a
@@ -22,8 +22,9 @@ public class SheetExample {
     FinancialConnectionsSheet.Configuration configuration =
         new FinancialConnectionsSheet.Configuration(args[0], args.length > 1 ? args[1] : null);
 
-    k0_2 component = DaggerFinancialConnectionsSheetComponent.builder()
-        .a(application).b(configuration).c(new FinancialConnectionsSheetState()).build();
+    FinancialConnectionsSheetComponent component = DaggerFinancialConnectionsSheetComponent.builder()
+        .application(application).configuration(configuration)
+        .state(new FinancialConnectionsSheetState()).build();
     FinancialConnectionsSheetViewModel viewModel = component.getViewModel();
 
     ApiRequest.Options options = viewModel.sessionFetcher.repository.requestOptions;

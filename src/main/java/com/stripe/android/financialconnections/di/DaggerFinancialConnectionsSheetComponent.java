@@ -41,7 +41,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
   /**
    * Returns a new, empty builder on every call, so builders are never shared.
    */
-  public static k0_2.a_2 builder() {
+  public static FinancialConnectionsSheetComponent.Builder builder() {
     return new FinancialConnectionsSheetComponentBuilder();
   }
 
@@ -49,7 +49,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
    * One instance per built graph. The three builder inputs are also kept as plain fields because
    * the view model and several helpers use them directly rather than through providers.
    */
-  public static final class FinancialConnectionsSheetComponentImpl implements k0_2 {
+  public static final class FinancialConnectionsSheetComponentImpl implements FinancialConnectionsSheetComponent {
     public final FinancialConnectionsSheetComponentImpl component = this;
 
     public final Application application;
@@ -213,7 +213,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
    * Collects the three required inputs. Each setter returns the builder, so calls can be chained
    * in any order. Calling a setter twice keeps the last value.
    */
-  public static final class FinancialConnectionsSheetComponentBuilder implements k0_2.a_2 {
+  public static final class FinancialConnectionsSheetComponentBuilder implements FinancialConnectionsSheetComponent.Builder {
     public Application application;
 
     public FinancialConnectionsSheetState state;
@@ -221,19 +221,19 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
     public FinancialConnectionsSheet.Configuration configuration;
 
     @Override
-    public FinancialConnectionsSheetComponentBuilder a(Application application) {
+    public FinancialConnectionsSheetComponentBuilder application(Application application) {
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
-    public FinancialConnectionsSheetComponentBuilder c(FinancialConnectionsSheetState state) {
+    public FinancialConnectionsSheetComponentBuilder state(FinancialConnectionsSheetState state) {
       this.state = Preconditions.checkNotNull(state);
       return this;
     }
 
     @Override
-    public FinancialConnectionsSheetComponentBuilder b(
+    public FinancialConnectionsSheetComponentBuilder configuration(
         FinancialConnectionsSheet.Configuration configuration) {
       this.configuration = Preconditions.checkNotNull(configuration);
       return this;
@@ -245,7 +245,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
      * instances, so two components share no module state.
      */
     @Override
-    public k0_2 build() {
+    public FinancialConnectionsSheetComponent build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
       Preconditions.checkBuilderRequirement(state, FinancialConnectionsSheetState.class);
       Preconditions.checkBuilderRequirement(configuration, FinancialConnectionsSheet.Configuration.class);

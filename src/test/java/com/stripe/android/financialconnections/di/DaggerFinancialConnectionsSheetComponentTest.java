@@ -27,16 +27,16 @@ public class DaggerFinancialConnectionsSheetComponentTest {
 
   private final FinancialConnectionsSheetState state = new FinancialConnectionsSheetState();
 
-  private k0_2 build(FinancialConnectionsSheet.Configuration configuration) {
+  private FinancialConnectionsSheetComponent build(FinancialConnectionsSheet.Configuration configuration) {
     return DaggerFinancialConnectionsSheetComponent.builder()
-        .c(state).a(application).b(configuration).build();
+        .state(state).application(application).configuration(configuration).build();
   }
 
   @Test
   public void builtComponentMakesViewModelFromTheGraph() {
     FinancialConnectionsSheet.Configuration configuration =
         new FinancialConnectionsSheet.Configuration("key_live_1", "acct_7");
-    k0_2 component = build(configuration);
+    FinancialConnectionsSheetComponent component = build(configuration);
     FinancialConnectionsSheetViewModel viewModel = component.getViewModel();
 
     assertEquals(application.getPackageName(), viewModel.applicationId);
@@ -63,15 +63,15 @@ public class DaggerFinancialConnectionsSheetComponentTest {
   @Test
   public void builderRejectsMissingAndNullInputs() {
     IllegalStateException missing = assertThrows(IllegalStateException.class,
-        () -> DaggerFinancialConnectionsSheetComponent.builder().a(application).c(state).build());
+        () -> DaggerFinancialConnectionsSheetComponent.builder().application(application).state(state).build());
     assertTrue(missing.getMessage().contains(FinancialConnectionsSheet.Configuration.class.getCanonicalName()));
     assertThrows(NullPointerException.class,
-        () -> DaggerFinancialConnectionsSheetComponent.builder().c(null));
+        () -> DaggerFinancialConnectionsSheetComponent.builder().state(null));
   }
 
   @Test
   public void fetchUseCasesShareOneRepository() {
-    k0_2 component = build(new FinancialConnectionsSheet.Configuration("key_live_1", "acct_7"));
+    FinancialConnectionsSheetComponent component = build(new FinancialConnectionsSheet.Configuration("key_live_1", "acct_7"));
     FinancialConnectionsSheetViewModel viewModel = component.getViewModel();
     FinancialConnectionsRepository repository = viewModel.fetchFinancialConnectionsSession.repository;
 

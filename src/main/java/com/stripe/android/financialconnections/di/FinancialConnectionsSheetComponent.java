@@ -9,19 +9,19 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetViewMode
 /**
  * The sheet's component.
  */
-public interface k0_2 {
+public interface FinancialConnectionsSheetComponent {
   FinancialConnectionsSheetViewModel getViewModel();
 
   /**
    * The component's builder: the Application, the configuration and the state are all required.
    */
-  interface a_2 {
-    a_2 a(Application application);
+  interface Builder {
+    Builder application(Application application);
 
-    a_2 b(FinancialConnectionsSheet.Configuration configuration);
+    Builder configuration(FinancialConnectionsSheet.Configuration configuration);
 
-    a_2 c(FinancialConnectionsSheetState state);
+    Builder state(FinancialConnectionsSheetState state);
 
-    k0_2 build();
+    FinancialConnectionsSheetComponent build();
   }
 }
