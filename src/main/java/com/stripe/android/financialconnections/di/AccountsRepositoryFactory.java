@@ -15,7 +15,7 @@ import shared.WorkContext;
  * also needs a WorkContext, and it takes options before the request factory.
  */
 public final class AccountsRepositoryFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
@@ -25,7 +25,7 @@ public final class AccountsRepositoryFactory implements Factory {
 
   public final Provider<WorkContext> workContextProvider;
 
-  public AccountsRepositoryFactory(u0_2 module,
+  public AccountsRepositoryFactory(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<ApiRequest.Factory> apiRequestProvider,
@@ -46,7 +46,7 @@ public final class AccountsRepositoryFactory implements Factory {
     return provideAccountsRepository(module, executorProvider.get(), optionsProvider.get(), apiRequestProvider.get(), workContextProvider.get());
   }
 
-  public static AccountsRepositoryFactory create(u0_2 module,
+  public static AccountsRepositoryFactory create(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<ApiRequest.Factory> apiRequestProvider,
@@ -58,9 +58,9 @@ public final class AccountsRepositoryFactory implements Factory {
    * Static form for callers that already hold the four values.
    */
   public static com.stripe.android.financialconnections.repository.AccountsRepository provideAccountsRepository(
-      u0_2 module, FinancialConnectionsRequestExecutor executor,
+      FinancialConnectionsSheetModule module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
       WorkContext workContext) {
-    return Preconditions.checkNotNullFromProvides(module.c(executor, requestOptions, apiRequestFactory, workContext));
+    return Preconditions.checkNotNullFromProvides(module.provideAccountsRepository(executor, requestOptions, apiRequestFactory, workContext));
   }
 }

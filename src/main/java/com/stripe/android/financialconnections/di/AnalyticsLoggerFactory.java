@@ -19,7 +19,7 @@ import shared.WorkContext;
 /**
  * Supplies the AnalyticsLogger that the sheet component stores as analyticsProvider. The component
  * creates it last in initialize because it needs getManifestProvider. Like RequestExecutorFactory,
- * it uses FinancialConnectionsSheetSharedModule.a rather than a module instance.
+ * it uses FinancialConnectionsSheetSharedModule.Companion rather than a module instance.
  */
 public final class AnalyticsLoggerFactory implements Factory {
   public final Provider<Application> applicationProvider;
@@ -62,11 +62,11 @@ public final class AnalyticsLoggerFactory implements Factory {
 
   /**
    * Despite its name, manifestProvider here is a resolved GetManifest value, not a Provider. get()
-   * resolves all six values in constructor order, and they reach h unchanged.
+   * resolves all six values in constructor order, and they reach provideAnalyticsLogger unchanged.
    */
   public static AnalyticsLogger provideAnalyticsLogger(Application application, WorkContext context,
       GetManifest manifestProvider, Locale locale, FinancialConnectionsSheet.Configuration config,
       NetworkClient networkingClient) {
-    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.h(application, context, manifestProvider, locale, config, networkingClient));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.Companion.provideAnalyticsLogger(application, context, manifestProvider, locale, config, networkingClient));
   }
 }

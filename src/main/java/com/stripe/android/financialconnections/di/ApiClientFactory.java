@@ -16,13 +16,13 @@ import shared.AppInfo;
  * The client is read from its provider on every get() and never held.
  */
 public final class ApiClientFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<AppInfo> appInfoProvider;
 
   public final Provider<NetworkClient> networkingProvider;
 
-  public ApiClientFactory(u0_2 module,
+  public ApiClientFactory(FinancialConnectionsSheetModule module,
       Provider<AppInfo> appInfoProvider, Provider<NetworkClient> networkingProvider) {
     this.module = module;
     this.appInfoProvider = appInfoProvider;
@@ -34,13 +34,13 @@ public final class ApiClientFactory implements Factory {
     return provideApiClient(module, appInfoProvider.get(), networkingProvider.get());
   }
 
-  public static ApiClientFactory create(u0_2 module,
+  public static ApiClientFactory create(FinancialConnectionsSheetModule module,
       Provider<AppInfo> appInfoProvider, Provider<NetworkClient> networkingProvider) {
     return new ApiClientFactory(module, appInfoProvider, networkingProvider);
   }
 
-  public static ApiClient provideApiClient(u0_2 module,
+  public static ApiClient provideApiClient(FinancialConnectionsSheetModule module,
       AppInfo appInfo, NetworkClient networkingClient) {
-    return Preconditions.checkNotNullFromProvides(module.a(appInfo, networkingClient));
+    return Preconditions.checkNotNullFromProvides(module.provideApiClient(appInfo, networkingClient));
   }
 }

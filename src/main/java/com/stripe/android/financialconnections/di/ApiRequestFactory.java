@@ -30,6 +30,6 @@ public final class ApiRequestFactory implements Factory {
   }
 
   public static ApiRequest.Factory provideApiRequest(AppInfo appInfo) {
-    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.j(appInfo));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.Companion.provideApiRequest(appInfo));
   }
 }

@@ -20,10 +20,10 @@ public final class AppInfoFactory implements Factory {
   }
 
   /**
-   * Each call asks l0_2.a again, and the factory caches nothing.
+   * Each call asks AppInfoModule.Companion again, and the factory caches nothing.
    */
   public static AppInfo provideAppInfo() {
-    return Preconditions.checkNotNullFromProvides(l0_2.a.a());
+    return Preconditions.checkNotNullFromProvides(AppInfoModule.Companion.provideAppInfo());
   }
 
   public abstract static class Holder {

@@ -21,7 +21,7 @@ import shared.WorkContext;
  * ApiClientFactory and RequestManagerFactory produce.
  */
 public final class ConsentRepositoryFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<ApiClient> apiClientProvider;
 
@@ -33,7 +33,7 @@ public final class ConsentRepositoryFactory implements Factory {
 
   public final Provider<WorkContext> workContextProvider;
 
-  public ConsentRepositoryFactory(u0_2 module,
+  public ConsentRepositoryFactory(FinancialConnectionsSheetModule module,
       Provider<ApiClient> apiClientProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<RequestManager> requestManagerProvider, Provider<Locale> localeProvider,
@@ -55,7 +55,7 @@ public final class ConsentRepositoryFactory implements Factory {
     return provideConsentRepository(module, apiClientProvider.get(), optionsProvider.get(), requestManagerProvider.get(), localeProvider.get(), workContextProvider.get());
   }
 
-  public static ConsentRepositoryFactory create(u0_2 module,
+  public static ConsentRepositoryFactory create(FinancialConnectionsSheetModule module,
       Provider<ApiClient> apiClientProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<RequestManager> requestManagerProvider, Provider<Locale> localeProvider,
@@ -64,13 +64,13 @@ public final class ConsentRepositoryFactory implements Factory {
   }
 
   /**
-   * Static form for callers that already hold the values. The arguments reach module.d in this
-   * order.
+   * Static form for callers that already hold the values. The arguments reach
+   * module.provideConsentRepository in this order.
    */
   public static com.stripe.android.financialconnections.repository.ConsentRepository provideConsentRepository(
-      u0_2 module, ApiClient apiClient,
+      FinancialConnectionsSheetModule module, ApiClient apiClient,
       ApiRequest.Options requestOptions, RequestManager requestManager, Locale locale,
       WorkContext workContext) {
-    return Preconditions.checkNotNullFromProvides(module.d(apiClient, requestOptions, requestManager, locale, workContext));
+    return Preconditions.checkNotNullFromProvides(module.provideConsentRepository(apiClient, requestOptions, requestManager, locale, workContext));
   }
 }

@@ -16,23 +16,24 @@ import shared.AppInfo;
 import shared.WorkContext;
 
 /**
- * The module shared by the sheet's graphs, reached through its single instance a.
+ * The module shared by the sheet's graphs, reached through its single instance Companion.
  */
 public final class FinancialConnectionsSheetSharedModule {
-  public static final a_2 a = new a_2();
+  public static final Companion Companion = new Companion();
 
-  public static final class a_2 {
-    public NetworkClient f(CoroutineContext coroutineContext, WorkContext workContext) {
+  public static final class Companion {
+    public NetworkClient provideRequestExecutor(CoroutineContext coroutineContext,
+        WorkContext workContext) {
       return new NetworkClient(coroutineContext, workContext);
     }
 
-    public AnalyticsLogger h(Application application, WorkContext workContext,
+    public AnalyticsLogger provideAnalyticsLogger(Application application, WorkContext workContext,
         GetManifest getManifest, Locale locale,
         FinancialConnectionsSheet.Configuration configuration, NetworkClient networkingClient) {
       return new AnalyticsLogger(application, workContext, getManifest, locale, configuration, networkingClient);
     }
 
-    public ApiRequest.Factory j(AppInfo appInfo) {
+    public ApiRequest.Factory provideApiRequest(AppInfo appInfo) {
       return new ApiRequest.Factory(appInfo);
     }
   }

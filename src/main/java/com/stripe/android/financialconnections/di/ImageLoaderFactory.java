@@ -14,11 +14,11 @@ import javax.inject.Provider;
  * read from its provider on each get().
  */
 public final class ImageLoaderFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public ImageLoaderFactory(u0_2 module,
+  public ImageLoaderFactory(FinancialConnectionsSheetModule module,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -29,7 +29,7 @@ public final class ImageLoaderFactory implements Factory {
     return provideImageLoader(module, applicationProvider.get());
   }
 
-  public static ImageLoaderFactory create(u0_2 module,
+  public static ImageLoaderFactory create(FinancialConnectionsSheetModule module,
       Provider<Application> applicationProvider) {
     return new ImageLoaderFactory(module, applicationProvider);
   }
@@ -37,8 +37,8 @@ public final class ImageLoaderFactory implements Factory {
   /**
    * Static form for callers that already hold the Application.
    */
-  public static StripeImageLoader provideImageLoader(u0_2 module,
+  public static StripeImageLoader provideImageLoader(FinancialConnectionsSheetModule module,
       Application application) {
-    return Preconditions.checkNotNullFromProvides(module.g(application));
+    return Preconditions.checkNotNullFromProvides(module.provideImageLoader(application));
   }
 }

@@ -14,11 +14,11 @@ import shared.WorkContext;
  * on every get(), and no manager is cached here.
  */
 public final class NavigationManagerFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<WorkContext> contextProvider;
 
-  public NavigationManagerFactory(u0_2 module,
+  public NavigationManagerFactory(FinancialConnectionsSheetModule module,
       Provider<WorkContext> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -29,7 +29,7 @@ public final class NavigationManagerFactory implements Factory {
     return provideNavigationManager(module, contextProvider.get());
   }
 
-  public static NavigationManagerFactory create(u0_2 module,
+  public static NavigationManagerFactory create(FinancialConnectionsSheetModule module,
       Provider<WorkContext> contextProvider) {
     return new NavigationManagerFactory(module, contextProvider);
   }
@@ -38,7 +38,7 @@ public final class NavigationManagerFactory implements Factory {
    * Static form for callers that already hold the WorkContext.
    */
   public static NavigationManager provideNavigationManager(
-      u0_2 module, WorkContext context) {
-    return Preconditions.checkNotNullFromProvides(module.h(context));
+      FinancialConnectionsSheetModule module, WorkContext context) {
+    return Preconditions.checkNotNullFromProvides(module.provideNavigationManager(context));
   }
 }

@@ -15,7 +15,7 @@ import shared.WorkContext;
  * Despite the name, the result is the NetworkClient. The sheet component stores it as
  * networkingProvider and then wraps it, together with a request-id provider, into the
  * FinancialConnectionsRequestExecutor. It takes no module instance and goes through
- * FinancialConnectionsSheetSharedModule.a instead.
+ * FinancialConnectionsSheetSharedModule.Companion instead.
  */
 public final class RequestExecutorFactory implements Factory {
   public final Provider<CoroutineContext> coroutineContextProvider;
@@ -40,6 +40,6 @@ public final class RequestExecutorFactory implements Factory {
 
   public static NetworkClient provideRequestExecutor(
       CoroutineContext coroutineContext, WorkContext workContext) {
-    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.a.f(coroutineContext, workContext));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.Companion.provideRequestExecutor(coroutineContext, workContext));
   }
 }

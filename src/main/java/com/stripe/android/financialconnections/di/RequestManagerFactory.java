@@ -16,7 +16,7 @@ import requests.RequestManager;
  * SessionRepositoryFactory.
  */
 public final class RequestManagerFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
@@ -24,7 +24,7 @@ public final class RequestManagerFactory implements Factory {
 
   public final Provider<ApiRequest.Factory> apiRequestProvider;
 
-  public RequestManagerFactory(u0_2 module,
+  public RequestManagerFactory(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<ApiRequest.Factory> apiRequestProvider) {
@@ -39,7 +39,7 @@ public final class RequestManagerFactory implements Factory {
     return provideRequestManager(module, executorProvider.get(), optionsProvider.get(), apiRequestProvider.get());
   }
 
-  public static RequestManagerFactory create(u0_2 module,
+  public static RequestManagerFactory create(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Options> optionsProvider,
       Provider<ApiRequest.Factory> apiRequestProvider) {
@@ -47,11 +47,11 @@ public final class RequestManagerFactory implements Factory {
   }
 
   /**
-   * Values are passed to module.b exactly in the order received.
+   * Values are passed to module.provideRequestManager exactly in the order received.
    */
   public static RequestManager provideRequestManager(
-      u0_2 module, FinancialConnectionsRequestExecutor executor,
+      FinancialConnectionsSheetModule module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options options, ApiRequest.Factory apiRequestFactory) {
-    return Preconditions.checkNotNullFromProvides(module.b(executor, options, apiRequestFactory));
+    return Preconditions.checkNotNullFromProvides(module.provideRequestManager(executor, options, apiRequestFactory));
   }
 }

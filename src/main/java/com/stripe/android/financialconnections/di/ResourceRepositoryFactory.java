@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Unlike the session and consent repositories, it takes no locale or WorkContext.
  */
 public final class ResourceRepositoryFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
@@ -21,7 +21,7 @@ public final class ResourceRepositoryFactory implements Factory {
 
   public final Provider<ApiRequest.Options> optionsProvider;
 
-  public ResourceRepositoryFactory(u0_2 module,
+  public ResourceRepositoryFactory(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> optionsProvider) {
@@ -39,7 +39,7 @@ public final class ResourceRepositoryFactory implements Factory {
     return provideResourceRepository(module, executorProvider.get(), apiRequestProvider.get(), optionsProvider.get());
   }
 
-  public static ResourceRepositoryFactory create(u0_2 module,
+  public static ResourceRepositoryFactory create(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> optionsProvider) {
@@ -47,8 +47,8 @@ public final class ResourceRepositoryFactory implements Factory {
   }
 
   public static com.stripe.android.financialconnections.repository.ResourceRepository provideResourceRepository(
-      u0_2 module, FinancialConnectionsRequestExecutor executor,
+      FinancialConnectionsSheetModule module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
-    return Preconditions.checkNotNullFromProvides(module.e(executor, apiRequestFactory, requestOptions));
+    return Preconditions.checkNotNullFromProvides(module.provideResourceRepository(executor, apiRequestFactory, requestOptions));
   }
 }

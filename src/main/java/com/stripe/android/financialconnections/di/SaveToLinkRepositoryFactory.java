@@ -7,12 +7,12 @@ import dagger.internal.Preconditions;
 
 /**
  * Has no providers because the repository depends only on the module instance. Each get() asks
- * module.i() again.
+ * module.provideSaveToLinkRepository() again.
  */
 public final class SaveToLinkRepositoryFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
-  public SaveToLinkRepositoryFactory(u0_2 module) {
+  public SaveToLinkRepositoryFactory(FinancialConnectionsSheetModule module) {
     this.module = module;
   }
 
@@ -21,12 +21,12 @@ public final class SaveToLinkRepositoryFactory implements Factory {
     return provideSaveToLinkRepository(module);
   }
 
-  public static SaveToLinkRepositoryFactory create(u0_2 module) {
+  public static SaveToLinkRepositoryFactory create(FinancialConnectionsSheetModule module) {
     return new SaveToLinkRepositoryFactory(module);
   }
 
   public static SaveToLinkWithStripeSucceededRepository provideSaveToLinkRepository(
-      u0_2 module) {
-    return Preconditions.checkNotNullFromProvides(module.i());
+      FinancialConnectionsSheetModule module) {
+    return Preconditions.checkNotNullFromProvides(module.provideSaveToLinkRepository());
   }
 }

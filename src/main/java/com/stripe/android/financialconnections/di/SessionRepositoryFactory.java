@@ -13,8 +13,9 @@ import javax.inject.Provider;
 import shared.WorkContext;
 
 /**
- * The only repository factory here without a module instance; it goes through r0_2.a. The sheet
- * component uses it for the repository behind session fetching and the manifest.
+ * The only repository factory here without a module instance; it goes through
+ * SessionRepositoryModule.Companion. The sheet component uses it for the repository behind session
+ * fetching and the manifest.
  */
 public final class SessionRepositoryFactory implements Factory {
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
@@ -57,11 +58,11 @@ public final class SessionRepositoryFactory implements Factory {
 
   /**
    * Static form for callers holding the values. The same five arguments, in this order, reach
-   * r0_2.a.
+   * SessionRepositoryModule.Companion.
    */
   public static com.stripe.android.financialconnections.repository.SessionRepository provideSessionRepository(FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
       WorkContext workContext) {
-    return Preconditions.checkNotNullFromProvides(r0_2.a.a(executor, apiRequestFactory, requestOptions, locale, workContext));
+    return Preconditions.checkNotNullFromProvides(SessionRepositoryModule.Companion.provideSessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext));
   }
 }

@@ -19,7 +19,7 @@ import shared.WorkContext;
  * than values, so nothing is resolved until get() runs.
  */
 public final class SynchronizeSessionRepositoryFactory implements Factory {
-  public final u0_2 module;
+  public final FinancialConnectionsSheetModule module;
 
   public final Provider<FinancialConnectionsRequestExecutor> executorProvider;
 
@@ -33,7 +33,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
 
   public final Provider<SynchronizeSessionResponse> sessionResponseProvider;
 
-  public SynchronizeSessionRepositoryFactory(u0_2 module,
+  public SynchronizeSessionRepositoryFactory(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> requestOptionsProvider, Provider<Locale> localeProvider,
@@ -57,7 +57,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
     return provideSynchronizeSessionRepository(module, executorProvider.get(), apiRequestProvider.get(), requestOptionsProvider.get(), localeProvider.get(), workContextProvider.get(), sessionResponseProvider.get());
   }
 
-  public static SynchronizeSessionRepositoryFactory create(u0_2 module,
+  public static SynchronizeSessionRepositoryFactory create(FinancialConnectionsSheetModule module,
       Provider<FinancialConnectionsRequestExecutor> executorProvider,
       Provider<ApiRequest.Factory> apiRequestProvider,
       Provider<ApiRequest.Options> requestOptionsProvider, Provider<Locale> localeProvider,
@@ -68,12 +68,12 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
 
   /**
    * Static entry that skips the providers, for callers that already hold the values. The arguments
-   * reach module.f unchanged and in this order.
+   * reach module.provideSynchronizeSessionRepository unchanged and in this order.
    */
-  public static com.stripe.android.financialconnections.repository.SessionRepository provideSynchronizeSessionRepository(u0_2 module,
+  public static com.stripe.android.financialconnections.repository.SessionRepository provideSynchronizeSessionRepository(FinancialConnectionsSheetModule module,
       FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {
-    return Preconditions.checkNotNullFromProvides(module.f(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse));
+    return Preconditions.checkNotNullFromProvides(module.provideSynchronizeSessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse));
   }
 }

@@ -36,7 +36,7 @@ import shared.WorkContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleFactoriesTest {
-  private final u0_2 module = new u0_2();
+  private final FinancialConnectionsSheetModule module = new FinancialConnectionsSheetModule();
 
   private final Application application = RuntimeEnvironment.getApplication();
 

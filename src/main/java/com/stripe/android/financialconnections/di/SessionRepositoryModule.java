@@ -9,16 +9,16 @@ import java.util.Locale;
 import shared.WorkContext;
 
 /**
- * The module that supplies the session repository, reached through its single instance a.
+ * The module that supplies the session repository, reached through its single instance Companion.
  */
-public final class r0_2 {
-  public static final a_2 a = new a_2();
+public final class SessionRepositoryModule {
+  public static final Companion Companion = new Companion();
 
-  public static final class a_2 {
+  public static final class Companion {
     /**
      * A session repository that was made from no synchronize-session response.
      */
-    public SessionRepository a(FinancialConnectionsRequestExecutor executor,
+    public SessionRepository provideSessionRepository(FinancialConnectionsRequestExecutor executor,
         ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
         WorkContext workContext) {
       return new SessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext, null);

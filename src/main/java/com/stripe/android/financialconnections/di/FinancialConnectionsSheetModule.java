@@ -27,47 +27,49 @@ import shared.WorkContext;
  * The module behind the factories that take a module instance. Each method makes a new product
  * from its arguments.
  */
-public final class u0_2 {
-  public ApiClient a(AppInfo appInfo, NetworkClient networkingClient) {
+public final class FinancialConnectionsSheetModule {
+  public ApiClient provideApiClient(AppInfo appInfo, NetworkClient networkingClient) {
     return new ApiClient(appInfo, networkingClient);
   }
 
-  public RequestManager b(FinancialConnectionsRequestExecutor executor, ApiRequest.Options options,
-      ApiRequest.Factory apiRequestFactory) {
+  public RequestManager provideRequestManager(FinancialConnectionsRequestExecutor executor,
+      ApiRequest.Options options, ApiRequest.Factory apiRequestFactory) {
     return new RequestManager(executor, options, apiRequestFactory);
   }
 
-  public AccountsRepository c(FinancialConnectionsRequestExecutor executor,
+  public AccountsRepository provideAccountsRepository(FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
       WorkContext workContext) {
     return new AccountsRepository(executor, requestOptions, apiRequestFactory, workContext);
   }
 
-  public ConsentRepository d(ApiClient apiClient, ApiRequest.Options requestOptions,
-      RequestManager requestManager, Locale locale, WorkContext workContext) {
+  public ConsentRepository provideConsentRepository(ApiClient apiClient,
+      ApiRequest.Options requestOptions, RequestManager requestManager, Locale locale,
+      WorkContext workContext) {
     return new ConsentRepository(apiClient, requestOptions, requestManager, locale, workContext);
   }
 
-  public ResourceRepository e(FinancialConnectionsRequestExecutor executor,
+  public ResourceRepository provideResourceRepository(FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
     return new ResourceRepository(executor, apiRequestFactory, requestOptions);
   }
 
-  public SessionRepository f(FinancialConnectionsRequestExecutor executor,
-      ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
-      WorkContext workContext, SynchronizeSessionResponse sessionResponse) {
+  public SessionRepository provideSynchronizeSessionRepository(
+      FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
+      ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
+      SynchronizeSessionResponse sessionResponse) {
     return new SessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext, sessionResponse);
   }
 
-  public StripeImageLoader g(Application application) {
+  public StripeImageLoader provideImageLoader(Application application) {
     return new StripeImageLoader(application);
   }
 
-  public NavigationManager h(WorkContext workContext) {
+  public NavigationManager provideNavigationManager(WorkContext workContext) {
     return new NavigationManager(workContext);
   }
 
-  public SaveToLinkWithStripeSucceededRepository i() {
+  public SaveToLinkWithStripeSucceededRepository provideSaveToLinkRepository() {
     return new SaveToLinkWithStripeSucceededRepository();
   }
 }
