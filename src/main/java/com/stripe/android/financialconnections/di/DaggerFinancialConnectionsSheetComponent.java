@@ -132,32 +132,32 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
         final FinancialConnectionsSheetState stateParam,
         final FinancialConnectionsSheet.Configuration configurationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
-      this.applicationIdProvider = DoubleCheck.provider(n0_2.a(applicationProvider));
+      this.applicationIdProvider = DoubleCheck.provider(ApplicationIdFactory.create(applicationProvider));
       this.coroutineContextProvider = DoubleCheck.provider(CoroutineContextModule.create(sheetModule));
-      this.loggerConfigProvider = DoubleCheck.provider(o0_2.a());
+      this.loggerConfigProvider = DoubleCheck.provider(EnableLoggingFactory.create());
       this.workContextProvider = DoubleCheck.provider(LoggerModule.create(sheetViewModelModule, loggerConfigProvider));
       this.networkingProvider = DoubleCheck.provider(RequestExecutorFactory.create(coroutineContextProvider, workContextProvider));
-      this.requestIdProvider = DoubleCheck.provider(n1_2.a());
+      this.requestIdProvider = DoubleCheck.provider(RequestIdFactory.create());
       this.requestExecutorProvider = com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutorFactory.create(networkingProvider, requestIdProvider);
       this.appInfoProvider = DoubleCheck.provider(AppInfoFactory.create());
       this.apiRequestProvider = DoubleCheck.provider(ApiRequestFactory.create(appInfoProvider));
       // configurationParam is wrapped here, after the app-info chain and before the three
       // providers that read it.
       this.configurationProvider = InstanceFactory.create(configurationParam);
-      this.settingsProvider = DoubleCheck.provider(p0_2.a(configurationProvider));
-      this.accountIdProvider = DoubleCheck.provider(q0_2.a(configurationProvider));
-      this.optionsProvider = DoubleCheck.provider(l1_2.a(settingsProvider, accountIdProvider));
+      this.settingsProvider = DoubleCheck.provider(PublishableKeyFactory.create(configurationProvider));
+      this.accountIdProvider = DoubleCheck.provider(AccountIdFactory.create(configurationProvider));
+      this.optionsProvider = DoubleCheck.provider(RequestOptionsFactory.create(settingsProvider, accountIdProvider));
       this.localeProvider = DoubleCheck.provider(WorkContextModule.create(sheetViewModelModule));
       // getSessionFetcher and getManifestProvider use this repository, which comes from
       // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
       this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
       this.baseRepository = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.create(requestExecutorProvider, optionsProvider, apiRequestProvider);
-      this.repositoryProvider = DoubleCheck.provider(g1_2.a(baseRepository));
+      this.repositoryProvider = DoubleCheck.provider(SheetRepositoryFactory.create(baseRepository));
       this.requestClient = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
-      this.analyticsRequestProvider = DoubleCheck.provider(j1_2.a(requestClient));
-      this.analyticsConfigProvider = DoubleCheck.provider(f1_2.a(applicationProvider, settingsProvider));
+      this.analyticsRequestProvider = DoubleCheck.provider(AnalyticsRequestClientFactory.create(requestClient));
+      this.analyticsConfigProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(applicationProvider, settingsProvider));
       this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.AnalyticsTrackerFactory.create(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
-      this.analyticsTracker = DoubleCheck.provider(h1_2.a(analyticsTrackerImplProvider));
+      this.analyticsTracker = DoubleCheck.provider(SheetAnalyticsTrackerFactory.create(analyticsTrackerImplProvider));
       this.getManifestProvider = com.stripe.android.financialconnections.domain.GetManifestFactory.create(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
       // This comes last because it needs getManifestProvider, which in turn needs
       // sessionRepositoryProvider.

@@ -9,10 +9,11 @@ import javax.inject.Provider;
 /**
  * Supplies the settings that requests are made with: the configuration's publishable key.
  */
-public final class p0_2 implements Factory {
+public final class PublishableKeyFactory implements Factory {
   public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
-  public p0_2(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
+  public PublishableKeyFactory(
+      Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -21,7 +22,8 @@ public final class p0_2 implements Factory {
     return configurationProvider.get().publishableKey;
   }
 
-  public static p0_2 a(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
-    return new p0_2(configurationProvider);
+  public static PublishableKeyFactory create(
+      Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
+    return new PublishableKeyFactory(configurationProvider);
   }
 }

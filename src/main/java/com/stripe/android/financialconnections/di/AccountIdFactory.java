@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Supplies the configuration's account id, which is null when the configuration has none.
  */
-public final class q0_2 implements Factory {
+public final class AccountIdFactory implements Factory {
   public final Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
-  public q0_2(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
+  public AccountIdFactory(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -21,7 +21,8 @@ public final class q0_2 implements Factory {
     return configurationProvider.get().accountId;
   }
 
-  public static q0_2 a(Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
-    return new q0_2(configurationProvider);
+  public static AccountIdFactory create(
+      Provider<FinancialConnectionsSheet.Configuration> configurationProvider) {
+    return new AccountIdFactory(configurationProvider);
   }
 }

@@ -11,12 +11,13 @@ import javax.inject.Provider;
 /**
  * Supplies the analytics config from the Application and the publishable key.
  */
-public final class f1_2 implements Factory {
+public final class AnalyticsConfigFactory implements Factory {
   public final Provider<Application> applicationProvider;
 
   public final Provider<String> settingsProvider;
 
-  public f1_2(Provider<Application> applicationProvider, Provider<String> settingsProvider) {
+  public AnalyticsConfigFactory(Provider<Application> applicationProvider,
+      Provider<String> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -26,8 +27,8 @@ public final class f1_2 implements Factory {
     return new AnalyticsConfig(applicationProvider.get(), settingsProvider.get());
   }
 
-  public static f1_2 a(Provider<Application> applicationProvider,
+  public static AnalyticsConfigFactory create(Provider<Application> applicationProvider,
       Provider<String> settingsProvider) {
-    return new f1_2(applicationProvider, settingsProvider);
+    return new AnalyticsConfigFactory(applicationProvider, settingsProvider);
   }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Hands on the request client as the client that analytics requests go through.
  */
-public final class j1_2 implements Factory {
+public final class AnalyticsRequestClientFactory implements Factory {
   public final Provider<NetworkClient> requestClientProvider;
 
-  public j1_2(Provider<NetworkClient> requestClientProvider) {
+  public AnalyticsRequestClientFactory(Provider<NetworkClient> requestClientProvider) {
     this.requestClientProvider = requestClientProvider;
   }
 
@@ -21,7 +21,8 @@ public final class j1_2 implements Factory {
     return requestClientProvider.get();
   }
 
-  public static j1_2 a(Provider<NetworkClient> requestClientProvider) {
-    return new j1_2(requestClientProvider);
+  public static AnalyticsRequestClientFactory create(
+      Provider<NetworkClient> requestClientProvider) {
+    return new AnalyticsRequestClientFactory(requestClientProvider);
   }
 }

@@ -9,12 +9,13 @@ import javax.inject.Provider;
 /**
  * Supplies the request options: the publishable key and the account id, if any.
  */
-public final class l1_2 implements Factory {
+public final class RequestOptionsFactory implements Factory {
   public final Provider<String> settingsProvider;
 
   public final Provider<String> accountIdProvider;
 
-  public l1_2(Provider<String> settingsProvider, Provider<String> accountIdProvider) {
+  public RequestOptionsFactory(Provider<String> settingsProvider,
+      Provider<String> accountIdProvider) {
     this.settingsProvider = settingsProvider;
     this.accountIdProvider = accountIdProvider;
   }
@@ -24,7 +25,8 @@ public final class l1_2 implements Factory {
     return new ApiRequest.Options(settingsProvider.get(), accountIdProvider.get());
   }
 
-  public static l1_2 a(Provider<String> settingsProvider, Provider<String> accountIdProvider) {
-    return new l1_2(settingsProvider, accountIdProvider);
+  public static RequestOptionsFactory create(Provider<String> settingsProvider,
+      Provider<String> accountIdProvider) {
+    return new RequestOptionsFactory(settingsProvider, accountIdProvider);
   }
 }

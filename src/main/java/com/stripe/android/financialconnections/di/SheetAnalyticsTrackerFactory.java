@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Hands on the tracker implementation as the sheet's analytics tracker.
  */
-public final class h1_2 implements Factory {
+public final class SheetAnalyticsTrackerFactory implements Factory {
   public final Provider<AnalyticsTracker> trackerProvider;
 
-  public h1_2(Provider<AnalyticsTracker> trackerProvider) {
+  public SheetAnalyticsTrackerFactory(Provider<AnalyticsTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class h1_2 implements Factory {
     return trackerProvider.get();
   }
 
-  public static h1_2 a(Provider<AnalyticsTracker> trackerProvider) {
-    return new h1_2(trackerProvider);
+  public static SheetAnalyticsTrackerFactory create(Provider<AnalyticsTracker> trackerProvider) {
+    return new SheetAnalyticsTrackerFactory(trackerProvider);
   }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Supplies the application id: the Application's package name.
  */
-public final class n0_2 implements Factory {
+public final class ApplicationIdFactory implements Factory {
   public final Provider<Application> applicationProvider;
 
-  public n0_2(Provider<Application> applicationProvider) {
+  public ApplicationIdFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class n0_2 implements Factory {
     return applicationProvider.get().getPackageName();
   }
 
-  public static n0_2 a(Provider<Application> applicationProvider) {
-    return new n0_2(applicationProvider);
+  public static ApplicationIdFactory create(Provider<Application> applicationProvider) {
+    return new ApplicationIdFactory(applicationProvider);
   }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Hands on the base repository as the sheet's repository.
  */
-public final class g1_2 implements Factory {
+public final class SheetRepositoryFactory implements Factory {
   public final Provider<FinancialConnectionsRepository> repositoryProvider;
 
-  public g1_2(Provider<FinancialConnectionsRepository> repositoryProvider) {
+  public SheetRepositoryFactory(Provider<FinancialConnectionsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,8 @@ public final class g1_2 implements Factory {
     return repositoryProvider.get();
   }
 
-  public static g1_2 a(Provider<FinancialConnectionsRepository> repositoryProvider) {
-    return new g1_2(repositoryProvider);
+  public static SheetRepositoryFactory create(
+      Provider<FinancialConnectionsRepository> repositoryProvider) {
+    return new SheetRepositoryFactory(repositoryProvider);
   }
 }
