@@ -14,21 +14,21 @@ import javax.inject.Provider;
 public final class AnalyticsConfigFactory implements Factory {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<String> settingsProvider;
+  public final Provider<String> publishableKeyProvider;
 
   public AnalyticsConfigFactory(Provider<Application> applicationProvider,
-      Provider<String> settingsProvider) {
+      Provider<String> publishableKeyProvider) {
     this.applicationProvider = applicationProvider;
-    this.settingsProvider = settingsProvider;
+    this.publishableKeyProvider = publishableKeyProvider;
   }
 
   @Override
   public AnalyticsConfig get() {
-    return new AnalyticsConfig(applicationProvider.get(), settingsProvider.get());
+    return new AnalyticsConfig(applicationProvider.get(), publishableKeyProvider.get());
   }
 
   public static AnalyticsConfigFactory create(Provider<Application> applicationProvider,
-      Provider<String> settingsProvider) {
-    return new AnalyticsConfigFactory(applicationProvider, settingsProvider);
+      Provider<String> publishableKeyProvider) {
+    return new AnalyticsConfigFactory(applicationProvider, publishableKeyProvider);
   }
 }

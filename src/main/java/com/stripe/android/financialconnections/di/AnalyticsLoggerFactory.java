@@ -61,12 +61,12 @@ public final class AnalyticsLoggerFactory implements Factory {
   }
 
   /**
-   * Despite its name, manifestProvider here is a resolved GetManifest value, not a Provider. get()
-   * resolves all six values in constructor order, and they reach provideAnalyticsLogger unchanged.
+   * get() resolves all six values in constructor order, and they reach provideAnalyticsLogger
+   * unchanged.
    */
   public static AnalyticsLogger provideAnalyticsLogger(Application application, WorkContext context,
-      GetManifest manifestProvider, Locale locale, FinancialConnectionsSheet.Configuration config,
+      GetManifest getManifest, Locale locale, FinancialConnectionsSheet.Configuration config,
       NetworkClient networkingClient) {
-    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.Companion.provideAnalyticsLogger(application, context, manifestProvider, locale, config, networkingClient));
+    return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.Companion.provideAnalyticsLogger(application, context, getManifest, locale, config, networkingClient));
   }
 }

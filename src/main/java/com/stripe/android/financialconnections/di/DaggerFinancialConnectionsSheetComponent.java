@@ -80,7 +80,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<FinancialConnectionsSheet.Configuration> configurationProvider;
 
-    public Provider settingsProvider;
+    public Provider publishableKeyProvider;
 
     public Provider accountIdProvider;
 
@@ -90,11 +90,11 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<com.stripe.android.financialconnections.repository.SessionRepository> sessionRepositoryProvider;
 
-    public Provider baseRepository;
+    public Provider baseRepositoryProvider;
 
     public Provider<com.stripe.android.financialconnections.repository.FinancialConnectionsRepository> repositoryProvider;
 
-    public Provider requestClient;
+    public Provider requestClientProvider;
 
     public Provider analyticsRequestProvider;
 
@@ -102,7 +102,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider analyticsTrackerImplProvider;
 
-    public Provider<com.stripe.android.financialconnections.analytics.AnalyticsTracker> analyticsTracker;
+    public Provider<com.stripe.android.financialconnections.analytics.AnalyticsTracker> analyticsTrackerProvider;
 
     public Provider<GetManifest> getManifestProvider;
 
@@ -144,20 +144,20 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       // configurationParam is wrapped here, after the app-info chain and before the three
       // providers that read it.
       this.configurationProvider = InstanceFactory.create(configurationParam);
-      this.settingsProvider = DoubleCheck.provider(PublishableKeyFactory.create(configurationProvider));
+      this.publishableKeyProvider = DoubleCheck.provider(PublishableKeyFactory.create(configurationProvider));
       this.accountIdProvider = DoubleCheck.provider(AccountIdFactory.create(configurationProvider));
-      this.optionsProvider = DoubleCheck.provider(RequestOptionsFactory.create(settingsProvider, accountIdProvider));
+      this.optionsProvider = DoubleCheck.provider(RequestOptionsFactory.create(publishableKeyProvider, accountIdProvider));
       this.localeProvider = DoubleCheck.provider(WorkContextModule.create(sheetViewModelModule));
       // getSessionFetcher and getManifestProvider use this repository, which comes from
       // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
       this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
-      this.baseRepository = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.create(requestExecutorProvider, optionsProvider, apiRequestProvider);
-      this.repositoryProvider = DoubleCheck.provider(SheetRepositoryFactory.create(baseRepository));
-      this.requestClient = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
-      this.analyticsRequestProvider = DoubleCheck.provider(AnalyticsRequestClientFactory.create(requestClient));
-      this.analyticsConfigProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(applicationProvider, settingsProvider));
+      this.baseRepositoryProvider = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.create(requestExecutorProvider, optionsProvider, apiRequestProvider);
+      this.repositoryProvider = DoubleCheck.provider(SheetRepositoryFactory.create(baseRepositoryProvider));
+      this.requestClientProvider = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
+      this.analyticsRequestProvider = DoubleCheck.provider(AnalyticsRequestClientFactory.create(requestClientProvider));
+      this.analyticsConfigProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(applicationProvider, publishableKeyProvider));
       this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.AnalyticsTrackerFactory.create(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
-      this.analyticsTracker = DoubleCheck.provider(SheetAnalyticsTrackerFactory.create(analyticsTrackerImplProvider));
+      this.analyticsTrackerProvider = DoubleCheck.provider(SheetAnalyticsTrackerFactory.create(analyticsTrackerImplProvider));
       this.getManifestProvider = com.stripe.android.financialconnections.domain.GetManifestFactory.create(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
       // This comes last because it needs getManifestProvider, which in turn needs
       // sessionRepositoryProvider.
@@ -170,7 +170,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
      */
     @Override
     public FinancialConnectionsSheetViewModel getViewModel() {
-      return new FinancialConnectionsSheetViewModel(applicationIdProvider.get(), getSessionFetcher(), getFetchFinancialConnectionsSession(), getFetchFinancialConnectionsSessionForToken(), workContextProvider.get(), analyticsTracker.get(), analyticsProvider.get(), getApplicationHelper(), getCompleteFinancialConnectionsSession(), state);
+      return new FinancialConnectionsSheetViewModel(applicationIdProvider.get(), getSessionFetcher(), getFetchFinancialConnectionsSession(), getFetchFinancialConnectionsSessionForToken(), workContextProvider.get(), analyticsTrackerProvider.get(), analyticsProvider.get(), getApplicationHelper(), getCompleteFinancialConnectionsSession(), state);
     }
 
     /**

@@ -10,23 +10,23 @@ import javax.inject.Provider;
  * Supplies the request options: the publishable key and the account id, if any.
  */
 public final class RequestOptionsFactory implements Factory {
-  public final Provider<String> settingsProvider;
+  public final Provider<String> publishableKeyProvider;
 
   public final Provider<String> accountIdProvider;
 
-  public RequestOptionsFactory(Provider<String> settingsProvider,
+  public RequestOptionsFactory(Provider<String> publishableKeyProvider,
       Provider<String> accountIdProvider) {
-    this.settingsProvider = settingsProvider;
+    this.publishableKeyProvider = publishableKeyProvider;
     this.accountIdProvider = accountIdProvider;
   }
 
   @Override
   public ApiRequest.Options get() {
-    return new ApiRequest.Options(settingsProvider.get(), accountIdProvider.get());
+    return new ApiRequest.Options(publishableKeyProvider.get(), accountIdProvider.get());
   }
 
-  public static RequestOptionsFactory create(Provider<String> settingsProvider,
+  public static RequestOptionsFactory create(Provider<String> publishableKeyProvider,
       Provider<String> accountIdProvider) {
-    return new RequestOptionsFactory(settingsProvider, accountIdProvider);
+    return new RequestOptionsFactory(publishableKeyProvider, accountIdProvider);
   }
 }
