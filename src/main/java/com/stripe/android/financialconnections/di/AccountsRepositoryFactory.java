@@ -2,6 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.repository.AccountsRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -42,7 +43,7 @@ public final class AccountsRepositoryFactory implements Factory {
    * distinct repositories unless the factory itself is wrapped.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.AccountsRepository get() {
+  public AccountsRepository get() {
     return provideAccountsRepository(module, executorProvider.get(), optionsProvider.get(), apiRequestProvider.get(), workContextProvider.get());
   }
 
@@ -57,7 +58,7 @@ public final class AccountsRepositoryFactory implements Factory {
   /**
    * Static form for callers that already hold the four values.
    */
-  public static com.stripe.android.financialconnections.repository.AccountsRepository provideAccountsRepository(
+  public static AccountsRepository provideAccountsRepository(
       FinancialConnectionsSheetModule module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Options requestOptions, ApiRequest.Factory apiRequestFactory,
       WorkContext workContext) {

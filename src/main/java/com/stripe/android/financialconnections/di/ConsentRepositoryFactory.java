@@ -3,6 +3,7 @@ package com.stripe.android.financialconnections.di;
 import apiclient.ApiClient;
 
 import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.financialconnections.repository.ConsentRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -51,7 +52,7 @@ public final class ConsentRepositoryFactory implements Factory {
    * call unless their providers share instances.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.ConsentRepository get() {
+  public ConsentRepository get() {
     return provideConsentRepository(module, apiClientProvider.get(), optionsProvider.get(), requestManagerProvider.get(), localeProvider.get(), workContextProvider.get());
   }
 
@@ -67,7 +68,7 @@ public final class ConsentRepositoryFactory implements Factory {
    * Static form for callers that already hold the values. The arguments reach
    * module.provideConsentRepository in this order.
    */
-  public static com.stripe.android.financialconnections.repository.ConsentRepository provideConsentRepository(
+  public static ConsentRepository provideConsentRepository(
       FinancialConnectionsSheetModule module, ApiClient apiClient,
       ApiRequest.Options requestOptions, RequestManager requestManager, Locale locale,
       WorkContext workContext) {

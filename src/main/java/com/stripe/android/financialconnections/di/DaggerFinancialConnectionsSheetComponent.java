@@ -3,14 +3,27 @@ package com.stripe.android.financialconnections.di;
 import android.app.Application;
 
 import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.core.networking.NetworkClient;
+import com.stripe.android.core.networking.NetworkClientFactory;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel;
+import com.stripe.android.financialconnections.analytics.AnalyticsLogger;
+import com.stripe.android.financialconnections.analytics.AnalyticsTracker;
+import com.stripe.android.financialconnections.analytics.AnalyticsTrackerFactory;
+import com.stripe.android.financialconnections.domain.ApplicationHelper;
+import com.stripe.android.financialconnections.domain.CompleteFinancialConnectionsSession;
 import com.stripe.android.financialconnections.domain.FetchFinancialConnectionsSession;
 import com.stripe.android.financialconnections.domain.FetchFinancialConnectionsSessionForToken;
 import com.stripe.android.financialconnections.domain.FetchPaginatedAccountsForSession;
 import com.stripe.android.financialconnections.domain.GetManifest;
+import com.stripe.android.financialconnections.domain.GetManifestFactory;
+import com.stripe.android.financialconnections.domain.SessionFetcher;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutorFactory;
+import com.stripe.android.financialconnections.repository.FinancialConnectionsRepository;
+import com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -68,7 +81,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<WorkContext> workContextProvider;
 
-    public Provider<com.stripe.android.core.networking.NetworkClient> networkingProvider;
+    public Provider<NetworkClient> networkingProvider;
 
     public Provider requestIdProvider;
 
@@ -88,11 +101,11 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider<Locale> localeProvider;
 
-    public Provider<com.stripe.android.financialconnections.repository.SessionRepository> sessionRepositoryProvider;
+    public Provider<SessionRepository> sessionRepositoryProvider;
 
     public Provider baseRepositoryProvider;
 
-    public Provider<com.stripe.android.financialconnections.repository.FinancialConnectionsRepository> repositoryProvider;
+    public Provider<FinancialConnectionsRepository> repositoryProvider;
 
     public Provider requestClientProvider;
 
@@ -102,11 +115,11 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
 
     public Provider analyticsTrackerImplProvider;
 
-    public Provider<com.stripe.android.financialconnections.analytics.AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
 
     public Provider<GetManifest> getManifestProvider;
 
-    public Provider<com.stripe.android.financialconnections.analytics.AnalyticsLogger> analyticsProvider;
+    public Provider<AnalyticsLogger> analyticsProvider;
 
     public FinancialConnectionsSheetComponentImpl(SheetModule sheetModule,
         SheetViewModelModule sheetViewModelModule, Application applicationParam,
@@ -138,7 +151,7 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       this.workContextProvider = DoubleCheck.provider(LoggerModule.create(sheetViewModelModule, loggerConfigProvider));
       this.networkingProvider = DoubleCheck.provider(RequestExecutorFactory.create(coroutineContextProvider, workContextProvider));
       this.requestIdProvider = DoubleCheck.provider(RequestIdFactory.create());
-      this.requestExecutorProvider = com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutorFactory.create(networkingProvider, requestIdProvider);
+      this.requestExecutorProvider = FinancialConnectionsRequestExecutorFactory.create(networkingProvider, requestIdProvider);
       this.appInfoProvider = DoubleCheck.provider(AppInfoFactory.create());
       this.apiRequestProvider = DoubleCheck.provider(ApiRequestFactory.create(appInfoProvider));
       // configurationParam is wrapped here, after the app-info chain and before the three
@@ -151,14 +164,14 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       // getSessionFetcher and getManifestProvider use this repository, which comes from
       // SessionRepositoryFactory and not from SynchronizeSessionRepositoryFactory.
       this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(requestExecutorProvider, apiRequestProvider, optionsProvider, localeProvider, workContextProvider));
-      this.baseRepositoryProvider = com.stripe.android.financialconnections.repository.FinancialConnectionsRepositoryFactory.create(requestExecutorProvider, optionsProvider, apiRequestProvider);
+      this.baseRepositoryProvider = FinancialConnectionsRepositoryFactory.create(requestExecutorProvider, optionsProvider, apiRequestProvider);
       this.repositoryProvider = DoubleCheck.provider(SheetRepositoryFactory.create(baseRepositoryProvider));
-      this.requestClientProvider = com.stripe.android.core.networking.NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
+      this.requestClientProvider = NetworkClientFactory.create(workContextProvider, coroutineContextProvider);
       this.analyticsRequestProvider = DoubleCheck.provider(AnalyticsRequestClientFactory.create(requestClientProvider));
       this.analyticsConfigProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(applicationProvider, publishableKeyProvider));
-      this.analyticsTrackerImplProvider = com.stripe.android.financialconnections.analytics.AnalyticsTrackerFactory.create(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
+      this.analyticsTrackerImplProvider = AnalyticsTrackerFactory.create(analyticsRequestProvider, analyticsConfigProvider, coroutineContextProvider);
       this.analyticsTrackerProvider = DoubleCheck.provider(SheetAnalyticsTrackerFactory.create(analyticsTrackerImplProvider));
-      this.getManifestProvider = com.stripe.android.financialconnections.domain.GetManifestFactory.create(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
+      this.getManifestProvider = GetManifestFactory.create(sessionRepositoryProvider, configurationProvider, applicationIdProvider);
       // This comes last because it needs getManifestProvider, which in turn needs
       // sessionRepositoryProvider.
       this.analyticsProvider = DoubleCheck.provider(AnalyticsLoggerFactory.create(applicationProvider, workContextProvider, getManifestProvider, localeProvider, configurationProvider, networkingProvider));
@@ -191,21 +204,21 @@ public abstract class DaggerFinancialConnectionsSheetComponent {
       return new FetchPaginatedAccountsForSession(repositoryProvider.get());
     }
 
-    public final com.stripe.android.financialconnections.domain.ApplicationHelper getApplicationHelper() {
-      return new com.stripe.android.financialconnections.domain.ApplicationHelper(application);
+    public final ApplicationHelper getApplicationHelper() {
+      return new ApplicationHelper(application);
     }
 
-    public final com.stripe.android.financialconnections.domain.CompleteFinancialConnectionsSession getCompleteFinancialConnectionsSession(
+    public final CompleteFinancialConnectionsSession getCompleteFinancialConnectionsSession(
         ) {
-      return new com.stripe.android.financialconnections.domain.CompleteFinancialConnectionsSession(analyticsProvider.get(), createPlatformInfo());
+      return new CompleteFinancialConnectionsSession(analyticsProvider.get(), createPlatformInfo());
     }
 
     public final DeviceInfoProvider createPlatformInfo() {
       return new DeviceInfoProvider(application);
     }
 
-    public final com.stripe.android.financialconnections.domain.SessionFetcher getSessionFetcher() {
-      return new com.stripe.android.financialconnections.domain.SessionFetcher(configuration, applicationIdProvider.get(), sessionRepositoryProvider.get());
+    public final SessionFetcher getSessionFetcher() {
+      return new SessionFetcher(configuration, applicationIdProvider.get(), sessionRepositoryProvider.get());
     }
   }
 

@@ -2,6 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.repository.ResourceRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -35,7 +36,7 @@ public final class ResourceRepositoryFactory implements Factory {
    * Pulls all three providers on each call and asks the module again, so nothing is cached here.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.ResourceRepository get() {
+  public ResourceRepository get() {
     return provideResourceRepository(module, executorProvider.get(), apiRequestProvider.get(), optionsProvider.get());
   }
 
@@ -46,7 +47,7 @@ public final class ResourceRepositoryFactory implements Factory {
     return new ResourceRepositoryFactory(module, executorProvider, apiRequestProvider, optionsProvider);
   }
 
-  public static com.stripe.android.financialconnections.repository.ResourceRepository provideResourceRepository(
+  public static ResourceRepository provideResourceRepository(
       FinancialConnectionsSheetModule module, FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions) {
     return Preconditions.checkNotNullFromProvides(module.provideResourceRepository(executor, apiRequestFactory, requestOptions));

@@ -2,6 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -44,7 +45,7 @@ public final class SessionRepositoryFactory implements Factory {
    * sharing comes from how the component wraps this factory.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.SessionRepository get() {
+  public SessionRepository get() {
     return provideSessionRepository(executorProvider.get(), apiRequestProvider.get(), optionsProvider.get(), localeProvider.get(), workContextProvider.get());
   }
 
@@ -60,7 +61,7 @@ public final class SessionRepositoryFactory implements Factory {
    * Static form for callers holding the values. The same five arguments, in this order, reach
    * SessionRepositoryModule.Companion.
    */
-  public static com.stripe.android.financialconnections.repository.SessionRepository provideSessionRepository(FinancialConnectionsRequestExecutor executor,
+  public static SessionRepository provideSessionRepository(FinancialConnectionsRequestExecutor executor,
       ApiRequest.Factory apiRequestFactory, ApiRequest.Options requestOptions, Locale locale,
       WorkContext workContext) {
     return Preconditions.checkNotNullFromProvides(SessionRepositoryModule.Companion.provideSessionRepository(executor, apiRequestFactory, requestOptions, locale, workContext));

@@ -3,6 +3,7 @@ package com.stripe.android.financialconnections.di;
 import com.stripe.android.core.networking.ApiRequest;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
+import com.stripe.android.financialconnections.repository.SessionRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -53,7 +54,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
    * fresh result. Whether results are shared depends on those providers.
    */
   @Override
-  public com.stripe.android.financialconnections.repository.SessionRepository get() {
+  public SessionRepository get() {
     return provideSynchronizeSessionRepository(module, executorProvider.get(), apiRequestProvider.get(), requestOptionsProvider.get(), localeProvider.get(), workContextProvider.get(), sessionResponseProvider.get());
   }
 
@@ -70,7 +71,7 @@ public final class SynchronizeSessionRepositoryFactory implements Factory {
    * Static entry that skips the providers, for callers that already hold the values. The arguments
    * reach module.provideSynchronizeSessionRepository unchanged and in this order.
    */
-  public static com.stripe.android.financialconnections.repository.SessionRepository provideSynchronizeSessionRepository(FinancialConnectionsSheetModule module,
+  public static SessionRepository provideSynchronizeSessionRepository(FinancialConnectionsSheetModule module,
       FinancialConnectionsRequestExecutor executor, ApiRequest.Factory apiRequestFactory,
       ApiRequest.Options requestOptions, Locale locale, WorkContext workContext,
       SynchronizeSessionResponse sessionResponse) {
